@@ -1,0 +1,111 @@
+package com.velrevia.ole.hpqc;
+
+import au.com.swz.swttocom.swt.ResourceManager;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import com.velrevia.ole.hpqc.impl.IAnalysisItemFolderImpl;
+import com.velrevia.ole.hpqc.impl.IBaseField2Impl;
+import com.velrevia.ole.hpqc.impl.IBaseField3Impl;
+import com.velrevia.ole.hpqc.impl.IBaseField4Impl;
+import com.velrevia.ole.hpqc.impl.ISysTreeNode2Impl;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Adds getAs accessors that query the same COM object for other interfaces and wrap each result
+ * with this object's resource manager.
+ */
+public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
+	public static final GUID CLSID = TypeUtils.IIDFromString("{7206E003-CABE-4A2C-AFB8-AF0D554E46D3}");
+
+	public AnalysisItemFolder(OleAutomation ole, ResourceManager rm ) {
+		super(ole, rm);
+	}
+	
+	public AnalysisItemFolder(Variant variant, ResourceManager rm ) {
+		super(variant, rm);
+	}
+
+    /**
+     * Returns this folder viewed as ISysTreeNode2. Throws SWTException if the object does not
+     * implement it.
+     */
+    public ISysTreeNode2 getAsISysTreeNode2() {
+        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        // Out-parameter that receives the raw pointer from QueryInterface.
+        int[] ppvInterface = new int[1];
+        
+        if (pdisp.QueryInterface(ISysTreeNode2.IID, ppvInterface) != COM.S_OK)
+            throw new SWTException("Interface does not support: ISysTreeNode2");
+        
+        // Releases the IUnknown only once QueryInterface succeeded; the queried pointer keeps its
+        // own reference.
+        pdisp.Release();
+
+        IDispatch iDispatch = new IDispatch(ppvInterface[0]);
+        Variant queriedInterface = new Variant(iDispatch);
+        
+        return new ISysTreeNode2Impl(queriedInterface.getAutomation(), getResourceManager());
+    }
+
+    /**
+     * Same pattern for IBaseField2. Each call builds a new wrapper rather than reusing one.
+     */
+    public IBaseField2 getAsIBaseField2() {
+        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        int[] ppvInterface = new int[1];
+        
+        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK)
+            throw new SWTException("Interface does not support: IBaseField2");
+        
+        pdisp.Release();
+
+        IDispatch iDispatch = new IDispatch(ppvInterface[0]);
+        Variant queriedInterface = new Variant(iDispatch);
+        
+        return new IBaseField2Impl(queriedInterface.getAutomation(), getResourceManager());
+    }
+
+    /**
+     * Same pattern for IBaseField3.
+     */
+    public IBaseField3 getAsIBaseField3() {
+        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        int[] ppvInterface = new int[1];
+        
+        if (pdisp.QueryInterface(IBaseField3.IID, ppvInterface) != COM.S_OK)
+            throw new SWTException("Interface does not support: IBaseField3");
+        
+        pdisp.Release();
+
+        IDispatch iDispatch = new IDispatch(ppvInterface[0]);
+        Variant queriedInterface = new Variant(iDispatch);
+        
+        return new IBaseField3Impl(queriedInterface.getAutomation(), getResourceManager());
+    }
+
+    /**
+     * Same pattern for IBaseField4.
+     */
+    public IBaseField4 getAsIBaseField4() {
+        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        int[] ppvInterface = new int[1];
+        
+        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK)
+            throw new SWTException("Interface does not support: IBaseField4");
+        
+        pdisp.Release();
+
+        IDispatch iDispatch = new IDispatch(ppvInterface[0]);
+        Variant queriedInterface = new Variant(iDispatch);
+        
+        return new IBaseField4Impl(queriedInterface.getAutomation(), getResourceManager());
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.velrevia.ole.hpqc;
+
+import au.com.swz.swttocom.swt.ResourceManager;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import com.velrevia.ole.hpqc.impl.IBPComponentImpl;
+import com.velrevia.ole.hpqc.impl.IObjectLockingSupport2Impl;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Wrapper for the BPComponent COM class, adding one accessor for its IObjectLockingSupport2
+ * interface.
+ */
+public class BPComponent extends IBPComponentImpl {
+	/** The CLSID of HPQC Interface class:BPComponent: {C64F7478-FF48-49A7-8260-251EAB8D5B7C} */
+	public static final GUID CLSID = TypeUtils.IIDFromString("{C64F7478-FF48-49A7-8260-251EAB8D5B7C}");
+	
+	/**
+	 * Constructor gets an OLE object where you expect an interface which is implemented by the object.
+	 *
+	 * @param _auto The OLE object which implements the QC interface
+	 * @param _manager The OLE object resource manager
+	 */
+	public BPComponent(OleAutomation _auto, ResourceManager _manager) {
+		super(_auto, _manager);
+	}
+	
+	/**
+	 * Constructor gets a VARIANT where you expect the OLE object, which implements the QC interface.
+	 * This is useful if the VARIANT is the result of a function call.
+	 *
+	 * @param _variant The VARIANT, which wraps the OLE object that implements the QC interface
+	 * @param _manager The OLE object resource manager
+	 */
+	public BPComponent(Variant _variant, ResourceManager _manager) {
+		super(_variant, _manager);
+	}
+	
+	
+	/**
+	 * Cast to IObjectLockingSupport2 interface of wrapped object.
+	 *
+	 * @return The casted interface
+	 */
+	public IObjectLockingSupport2 getAsIObjectLockingSupport2() {
+		final Variant v = new Variant(getOleAutomation());
+		final IUnknown    iUnknown = v.getUnknown();
+		final int[] ppvRequestedInterface = new int[1];
+		final int hr = iUnknown.QueryInterface(IObjectLockingSupport2.IID, ppvRequestedInterface);
+		
+		// Only S_OK (0) passes; every other HRESULT throws before anything is released.
+		if (hr != 0)
+			throw new SWTException("Interface does not support: IObjectLockingSupport2");
+			// This line sits outside the if despite its indentation, so it runs only on the
+			// success path.
+			iUnknown.Release();
+		// The queried pointer carries its own reference and outlives the released iUnknown. The
+		// new wrapper shares this object's resource manager.
+		return new IObjectLockingSupport2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
+	}
+}

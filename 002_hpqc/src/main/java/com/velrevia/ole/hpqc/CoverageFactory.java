@@ -1,0 +1,47 @@
+package com.velrevia.ole.hpqc;
+
+import au.com.swz.swttocom.swt.ResourceManager;
+import au.com.swz.swttocom.swt.types.TypeUtils;
+
+import com.velrevia.ole.hpqc.impl.IBaseFactory2Impl;
+import com.velrevia.ole.hpqc.impl.ICoverageFactoryImpl;
+
+import org.eclipse.swt.SWTException;
+import org.eclipse.swt.internal.ole.win32.COM;
+import org.eclipse.swt.internal.ole.win32.GUID;
+import org.eclipse.swt.internal.ole.win32.IDispatch;
+import org.eclipse.swt.internal.ole.win32.IUnknown;
+import org.eclipse.swt.ole.win32.OleAutomation;
+import org.eclipse.swt.ole.win32.Variant;
+
+/**
+ * Coverage factory wrapper, with getAsIBaseFactory2 for the IBaseFactory2 interface of the same
+ * object.
+ */
+public class CoverageFactory extends ICoverageFactoryImpl {
+
+	public final static GUID CLSID = TypeUtils.IIDFromString("{D68C44C2-DF91-4095-B145-7FF8E430FBA7}");	
+
+	public CoverageFactory (OleAutomation oleAutomation, ResourceManager resourceManager) {
+		super(oleAutomation, resourceManager);
+	}
+
+	public CoverageFactory (Variant v, ResourceManager resourceManager) {
+		super(v, resourceManager);
+	}
+
+	/**
+	 * Throws SWTException unless QueryInterface returns S_OK.
+	 */
+	public IBaseFactory2 getAsIBaseFactory2() {
+		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
+		int[] ppvRequestedInterface = new int[1];
+		int hResult = unknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
+		if (hResult != COM.S_OK) {
+			throw new SWTException("Interface does not support: IBaseFactory2");
+		}
+		// Releases the getUnknown reference. The new wrapper keeps the queried one.
+		unknown.Release();
+		return new IBaseFactory2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
+	}
+}
