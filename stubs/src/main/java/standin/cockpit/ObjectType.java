@@ -10,16 +10,30 @@ import java.util.List;
 public final class ObjectType implements IRepositoryObjectType {
 
 	private final IRepositoryObjectTypeID id;
+	private final String name;
 	private ObjectType superType;
 	private final List<PropertyType> propertyTypes = new ArrayList<PropertyType>();
 
-	public ObjectType(final IRepositoryObjectTypeID id) {
+	public ObjectType(final IRepositoryObjectTypeID id, final String name) {
 		this.id = id;
+		this.name = name;
 	}
 
 	@Override
 	public IRepositoryObjectTypeID getRepositoryObjectTypeID() {
 		return this.id;
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+
+	@Override
+	public List<PropertyType> getAllPropertyTypes() {
+		final List<PropertyType> propertyTypes = this.superType == null ? new ArrayList<PropertyType>() : this.superType.getAllPropertyTypes();
+		propertyTypes.addAll(this.propertyTypes);
+		return propertyTypes;
 	}
 
 	@Override

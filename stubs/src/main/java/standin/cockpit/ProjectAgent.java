@@ -5,6 +5,7 @@ import com.velrevia.cockpit.frame.client.project.IFrameProjectAgent;
 import com.velrevia.cockpit.frame.client.project.IProjectConfigurationManager;
 import com.velrevia.cockpit.frame.client.project.IRepositoryInterface;
 import com.velrevia.repository.interFace.dataaccess.locksandpermissions.ILockDeprecated;
+import com.velrevia.repository.interFace.dataaccess.locksandpermissions.ILocksAndPermissionsManagerDeprecated;
 import com.velrevia.repository.interFace.dataaccess.locksandpermissions.exceptions.EXLockDenied;
 import com.velrevia.repository.interFace.registration.type.IRepositoryTypeManagerRO;
 import com.velrevia.repository.interFace.transactions.exceptions.EXTransactionExecution;
@@ -40,6 +41,16 @@ final class ProjectAgent implements IFrameProjectAgent, IProjectConfigurationMan
 	@Override
 	public IRepositoryTypeManagerRO getTypeManager() {
 		return this.projectFile.getTypeManager();
+	}
+
+	@Override
+	public Collection<ObjectSample> getObjectSamples() {
+		return this.projectFile.getObjectSamples();
+	}
+
+	@Override
+	public ILocksAndPermissionsManagerDeprecated getLocksAndPermissionsManager() {
+		return new MetaData();
 	}
 
 	@Override

@@ -42,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -129,7 +130,7 @@ public final class ProjectFile {
 		final List<String> typeNames = new ArrayList<String>(list("types"));
 		typeNames.add(0, get("roottype"));
 		for (final String typeName : typeNames) {
-			this.objectTypes.put(typeName, new ObjectType(idCreator.createObjectTypeIDForRealType(ClientDataFactory_TypesHelper.getDataTypeID(this.moduleID, typeName))));
+			this.objectTypes.put(typeName, new ObjectType(idCreator.createObjectTypeIDForRealType(ClientDataFactory_TypesHelper.getDataTypeID(this.moduleID, typeName)), typeName));
 		}
 		this.typeManager = new TypeManager(this.objectTypes.get(typeNames.get(0)));
 		for (final String typeName : typeNames) {
@@ -240,6 +241,10 @@ public final class ProjectFile {
 
 	public ModuleSpecification getModuleSpecification() {
 		return this.moduleSpecification;
+	}
+
+	Collection<ObjectSample> getObjectSamples() {
+		return this.objects.values();
 	}
 
 	/**

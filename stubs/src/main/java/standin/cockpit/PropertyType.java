@@ -23,10 +23,12 @@ public final class PropertyType implements IRepositoryPropertyType, IRepositoryD
 		this.choiceLabels = choiceLabels;
 	}
 
+	@Override
 	public IRepositoryPropertyTypeID getID() {
 		return this.id;
 	}
 
+	@Override
 	public IRepositoryDataType getDataType() {
 		return this.dataType;
 	}
@@ -36,6 +38,7 @@ public final class PropertyType implements IRepositoryPropertyType, IRepositoryD
 		return this;
 	}
 
+	@Override
 	public Map<String, String> getChoiceLabels() {
 		return this.choiceLabels;
 	}

@@ -6,6 +6,7 @@ import com.velrevia.repository.interFace.registration.type.object.IRepositoryObj
 import com.velrevia.repository.interFace.registration.type.relation.ICrossLinkRepositoryRelationType;
 import com.velrevia.repository.interFace.registration.type.relationcontribution.ICrossLinkRepositoryRelationContributionType;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,6 +18,11 @@ public final class RelationType implements ICrossLinkRepositoryRelationType {
 	public ICrossLinkRepositoryRelationContributionType getRelationContributionType(final IRepositoryRelationContributionRoleID roleID) {
 		final IRepositoryObjectType relatedObjectType = this.relatedObjectTypes.get(roleID);
 		return () -> relatedObjectType;
+	}
+
+	@Override
+	public Collection<IRepositoryRelationContributionRoleID> getRelationContributionRoleIDs() {
+		return this.relatedObjectTypes.keySet();
 	}
 
 	/**

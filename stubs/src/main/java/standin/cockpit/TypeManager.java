@@ -8,6 +8,7 @@ import com.velrevia.repository.interFace.registration.type.IRepositoryTypeManage
 import com.velrevia.repository.interFace.registration.type.object.IRepositoryObjectType;
 import com.velrevia.repository.interFace.registration.type.relation.ICrossLinkRepositoryRelationType;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,6 +36,11 @@ public final class TypeManager implements IRepositoryTypeManagerRO {
 	@Override
 	public IRepositoryObjectType getObjectType(final IRepositoryObjectTypeID objectTypeID) {
 		return this.objectTypes.get(objectTypeID);
+	}
+
+	@Override
+	public Collection<IRepositoryRelationTypeID> getCrossLinkRelationTypeIDs() {
+		return this.relationTypes.keySet();
 	}
 
 	@Override

@@ -27,6 +27,14 @@ public class CockpitValueReference {
 		this.value = value;
 	}
 
+	public ValueType getValueType() {
+		return this.valueType;
+	}
+
+	public Object getValue() {
+		return this.value;
+	}
+
 	@Override
 	public boolean equals(final Object o) {
 		return o instanceof CockpitValueReference && ((CockpitValueReference) o).valueType == this.valueType
@@ -48,6 +56,14 @@ public class CockpitValueReference {
 		public ObjectReferenceAndTypeManager(final IRepositoryObjectReference objectReference, final IRepositoryTypeManagerRO typeManager) {
 			this.objectReference = objectReference;
 			this.typeManager = typeManager;
+		}
+
+		public IRepositoryObjectReference getObjectReference() {
+			return this.objectReference;
+		}
+
+		public IRepositoryTypeManagerRO getTypeManager() {
+			return this.typeManager;
 		}
 
 		@Override

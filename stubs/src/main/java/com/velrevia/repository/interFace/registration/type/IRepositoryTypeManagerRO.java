@@ -6,6 +6,8 @@ import com.velrevia.repository.interFace.declaration.type.relation.IRepositoryRe
 import com.velrevia.repository.interFace.registration.type.object.IRepositoryObjectType;
 import com.velrevia.repository.interFace.registration.type.relation.ICrossLinkRepositoryRelationType;
 
+import java.util.Collection;
+
 public interface IRepositoryTypeManagerRO {
 	IRepositoryModuleType getRootModuleType();
 
@@ -17,4 +19,6 @@ public interface IRepositoryTypeManagerRO {
 	IRepositoryObjectType getObjectType(IRepositoryObjectTypeID objectTypeID);
 
 	ICrossLinkRepositoryRelationType getCrossLinkRelationType(IRepositoryRelationTypeID relationTypeID);
+
+	Collection<? extends IRepositoryRelationTypeID> getCrossLinkRelationTypeIDs();
 }

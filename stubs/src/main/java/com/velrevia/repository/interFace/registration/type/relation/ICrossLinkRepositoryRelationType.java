@@ -4,6 +4,10 @@ package com.velrevia.repository.interFace.registration.type.relation;
 import com.velrevia.repository.interFace.declaration.type.relationcontribution.IRepositoryRelationContributionRoleID;
 import com.velrevia.repository.interFace.registration.type.relationcontribution.ICrossLinkRepositoryRelationContributionType;
 
+import java.util.Collection;
+
 public interface ICrossLinkRepositoryRelationType {
 	ICrossLinkRepositoryRelationContributionType getRelationContributionType(IRepositoryRelationContributionRoleID roleID);
+
+	Collection<? extends IRepositoryRelationContributionRoleID> getRelationContributionRoleIDs();
 }
