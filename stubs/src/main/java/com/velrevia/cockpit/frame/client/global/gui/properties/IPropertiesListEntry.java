@@ -7,11 +7,13 @@ import com.velrevia.lib.ui.IModificationProblem;
 import java.util.Collection;
 
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Composite;
 
 /**
- * The host calls init, then getPropertyChildren1, shows the entries, and on OK calls hasChanges,
- * requestCommit and then commitPropertyChanges1, or rollbackCommitRequest when problems came back;
- * Cancel calls cancelPropertyChanges1; closing calls disposeResources.
+ * The host calls init on the entry, then getPropertyChildren1 and init on each child, and shows an
+ * entry's contents (createContents) when it is first selected. On OK it calls, on the entries
+ * shown, hasChanges, requestCommit and then commitPropertyChanges1, or rollbackCommitRequest when
+ * problems came back; Cancel calls cancelPropertyChanges1; closing calls disposeResources.
  */
 public interface IPropertiesListEntry {
 	String getPropertyName();
@@ -21,6 +23,11 @@ public interface IPropertiesListEntry {
 	IPropertiesListEntry[] getPropertyChildren1();
 
 	Object init(ICockpitProjectData[] elements);
+
+	/**
+	 * Creates the entry's contents in the parent, which has a FillLayout.
+	 */
+	void createContents(Composite parent);
 
 	boolean hasChanges();
 
