@@ -38,8 +38,8 @@ import java.util.Map;
 
 /**
  * What one export needs of the configuration, read against the connected QC project and the
- * snippet's types: per Cockpit object type (the one set last) the QC requirement type, the
- * attribute map and the value mappings; the technical ID field and the meta data settings. It also
+ * snippet's types: the QC fields that can be mapped to; per Cockpit object type (the one set last)
+ * the QC requirement type, the attribute map and the value mappings; the technical ID field and the meta data settings. It also
  * keeps the requirements below the project's folder by technical ID, the names in use under each
  * parent, and the requirements checked out, so that all are checked in at the end.
  */
@@ -51,7 +51,6 @@ public class ExportCache {
 	private static final class TypeMapping {
 		IRequirementType requirementType;
 		ICollection_<ISourceAttributeDescription<CockpitAttributeReference, CockpitDataTypeReference, CockpitValueReference>> sources;
-		ICollection_<TargetAttributeDescription> targets;
 		IMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>> attributeMap;
 		IMap_<CockpitAttributeReference, EnumValueMapping<CockpitValueReference, String>> enumValueMappings;
 	}
@@ -63,6 +62,7 @@ public class ExportCache {
 	private final TargetAttributeDescription noMapping;
 	private final List<IRepositoryObjectSample> snippetObjects = new ArrayList<IRepositoryObjectSample>();
 	private final List<IRepositoryObjectSample> exportableObjects = new ArrayList<IRepositoryObjectSample>();
+	private final ICollection_<TargetAttributeDescription> targets;
 
 	private final Map<IRepositoryObjectTypeID, TypeMapping> typeMappings = new HashMap<IRepositoryObjectTypeID, TypeMapping>();
 	private TypeMapping currentTypeMapping;
@@ -91,6 +91,7 @@ public class ExportCache {
 			this.exportableObjects.add(object.getObjectSample());
 		}
 		this.snippetObjects.addAll(this.exportableObjects);
+		this.targets = AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(project);
 		for (final IRepositoryObjectSample object : snippet.getContextObjects()) {
 			this.snippetObjects.add(object);
 		}
@@ -117,10 +118,8 @@ public class ExportCache {
 			}
 			this.currentTypeMapping.sources = AttributeMappingConfigurationHelper.getSourceAttributeDescriptions(objectTypeID, this.typeManager, this.snippetObjects,
 					PresentationContext.getVirtualMachineUserLocaleForNow());
-			this.currentTypeMapping.targets = this.currentTypeMapping.requirementType == null ? new HashSet_<TargetAttributeDescription>(0, IHasher_.EQUALS_HASHER)
-					: AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(this.currentTypeMapping.requirementType);
 			this.currentTypeMapping.attributeMap = AttributeMappingWidget.loadAttributeMap(mappingConfiguration.getAttributeMapMemento(), this.currentTypeMapping.sources,
-					this.currentTypeMapping.targets, AttributeMappingConfigurationHelper.getSettings(), this.noMapping, AttributeMappingConfigurationHelper.getPersistencyHelper());
+					this.targets, AttributeMappingConfigurationHelper.getSettings(), this.noMapping, AttributeMappingConfigurationHelper.getPersistencyHelper());
 			this.currentTypeMapping.enumValueMappings = AttributeMappingWidget.loadEnumValueMappings(mappingConfiguration.getEnumValueMappingsMemento(),
 					this.currentTypeMapping.attributeMap, this.currentTypeMapping.sources, AttributeMappingConfigurationHelper.getSettings(),
 					AttributeMappingConfigurationHelper.getPersistencyHelper());
@@ -158,7 +157,7 @@ public class ExportCache {
 	}
 
 	public ICollection_<TargetAttributeDescription> getTargetAttributeDescriptions() {
-		return this.currentTypeMapping.targets;
+		return this.targets;
 	}
 
 	public ITargetAttributeDescription<String, Integer, String> getMarkerFor_NoMapping_() {

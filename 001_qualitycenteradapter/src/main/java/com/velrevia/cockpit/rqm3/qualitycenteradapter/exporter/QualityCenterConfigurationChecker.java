@@ -72,11 +72,13 @@ public class QualityCenterConfigurationChecker {
             final IAttributeMappingChecker attributeMappingChecker = new QualityCenterConfigurationChecker.IAttributeMappingChecker() {
                 @Override
                 public ThreeTuple<Boolean, String, String> checkAttributeMapping(){
+                    cache.setObjectTypeID(objectTypeToExport);
                     return AttributeMappingWidget.isAttributeMappingComplete(cache.getAttributeMap(), cache.getEnumValueMappingMap(), cache.getSourceAttributeDescriptions(), cache.getTargetAttributeDescriptions(), AttributeMappingConfigurationHelper.getSettings(), cache.getMarkerFor_NoMapping_());
                 }
 
                 @Override
                 public ICollection_<? extends ITargetAttributeDescription<String,Integer,String>> getMappedTargetAttributes() {
+                    cache.setObjectTypeID(objectTypeToExport);
                     return cache.getAttributeMap().values();
                 }
             };
@@ -84,6 +86,7 @@ public class QualityCenterConfigurationChecker {
             final ITechnicalIDFieldAgainstAttributeMappingChecker technicalIDFieldChecker = new QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker() {
                 @Override
                 public boolean checkTechnicalIDFieldAgainstAttributeMapping(IField technicalIDField_) { 
+                    cache.setObjectTypeID(objectTypeToExport);
                     // Returns false as soon as any mapped target attribute already uses the
                     // technical ID field as its key.
                     for(final ITargetAttributeDescription<String,Integer,String> mappedTragetAttribute : cache.getAttributeMap().values()){

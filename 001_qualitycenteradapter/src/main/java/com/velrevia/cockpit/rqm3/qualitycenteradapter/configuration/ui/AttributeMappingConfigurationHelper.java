@@ -7,7 +7,6 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.CockpitValue
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.FieldAndDatatypeHelper;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IProject;
-import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IRequirementType;
 import com.velrevia.frontend.definition.lib.implementation.type.manager.FrontendTypeManager;
 import com.velrevia.lib.codec.data.codecs.canonicalstring.CanonicalStringCoDecForData;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.EnumValue;
@@ -226,13 +225,13 @@ public class AttributeMappingConfigurationHelper {
 	}
 
 	/**
-	 * The editable fields of the requirement type that the exporter may write (not the QC system
-	 * fields), and the attachments.
+	 * The active, editable requirement fields of the QC project that the exporter may write (not
+	 * the QC system fields), and the attachments. A requirement type shows a part of the fields.
 	 */
-	public static ICollection_<TargetAttributeDescription> getTargetAttributeDescriptions(final IRequirementType requirementType) {
+	public static ICollection_<TargetAttributeDescription> getTargetAttributeDescriptions(final IProject project) {
 		final IListRW_<TargetAttributeDescription> targets = new ArrayList_<TargetAttributeDescription>();
-		for (final IField field : requirementType.getFields()) {
-			if (field.isEditable() && !FieldAndDatatypeHelper.QC_SYSTEM_FIELDS.contains(field.getID())) {
+		for (final IField field : project.getAllRequirementFields()) {
+			if (field.isActive() && field.isEditable() && !FieldAndDatatypeHelper.QC_SYSTEM_FIELDS.contains(field.getID())) {
 				targets.add(new TargetAttributeDescription(field));
 			}
 		}
