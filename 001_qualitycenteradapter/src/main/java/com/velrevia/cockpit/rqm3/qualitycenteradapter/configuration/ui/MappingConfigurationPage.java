@@ -12,13 +12,10 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.QualityCenterConf
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IRequirementType;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.AttributeMappingWidget;
-import com.velrevia.lib.eclipse.gui.widgets.attributemapping.EnumValueMapping;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.ISourceAttributeDescription;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.ITargetAttributeDescription;
 import com.velrevia.lib.java.collections.ICollection_;
-import com.velrevia.lib.java.collections.IHasher_;
 import com.velrevia.lib.java.locale.PresentationContext;
-import com.velrevia.lib.java.maps.HashMap_;
 import com.velrevia.lib.java.maps.IMap_;
 import com.velrevia.lib.java.tuples.ThreeTuple;
 import com.velrevia.lib.java.tuples.Tuple;
@@ -40,7 +37,7 @@ import org.eclipse.swt.widgets.Composite;
 
 /**
  * Child page of the general page for one Cockpit object type: the QC requirement type its objects
- * become and the mapping of its attributes to that type's fields. The page has no configuration of
+ * become and the mapping of its attributes to QC's requirement fields. The page has no configuration of
  * its own to store; its commit steps go through the general page, which writes the whole
  * configuration once.
  */
@@ -140,35 +137,19 @@ public class MappingConfigurationPage extends AbstractConfigurationPage {
 		createLabel(this.requirementTypeComposite, Messages.getString("MappingConfigurationPage.AttributeMapping.Label")+":", 1, true, true); //$NON-NLS-1$ //$NON-NLS-2$
 		this.attributeMappingWidget = new AttributeMappingWidget<CockpitAttributeReference, CockpitDataTypeReference, CockpitValueReference, String, Integer, String>(composite, SWT.NONE);
 		this.attributeMappingWidget.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
-		resetAttributeMappingWidget();
+		this.targets = AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(this.qcConnectionAdmin.getConnection());
+		final IMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>> attributeMap = loadStoredAttributeMap(this.targets);
+		this.attributeMappingWidget.setInput(getSources(), this.targets, AttributeMappingConfigurationHelper.getSettings(), this.noMappingMarker, attributeMap,
+				AttributeMappingWidget.loadEnumValueMappings(this.mappingConfiguration.getEnumValueMappingsMemento(), attributeMap, getSources(),
+						AttributeMappingConfigurationHelper.getSettings(), AttributeMappingConfigurationHelper.getPersistencyHelper()));
 
 		this.requirementTypeCombo.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
-				resetAttributeMappingWidget();
 				updateProblemStates();
 			}
 		});
 		this.attributeMappingWidget.addListener(SWT.Modify, event -> updateProblemStates());
-	}
-
-	/**
-	 * Shows the sources with the targets of the selected requirement type. The stored maps are
-	 * loaded only for the stored requirement type; another type starts unmapped.
-	 */
-	private void resetAttributeMappingWidget() {
-		final IRequirementType requirementType = getSelectedRequirementType();
-		if (requirementType != null) {
-			this.targets = AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(requirementType);
-			IMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>> attributeMap = new HashMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>>(IHasher_.EQUALS_HASHER);
-			IMap_<CockpitAttributeReference, EnumValueMapping<CockpitValueReference, String>> enumValueMappings = new HashMap_<CockpitAttributeReference, EnumValueMapping<CockpitValueReference, String>>(IHasher_.EQUALS_HASHER);
-			if (Integer.valueOf(requirementType.getId()).equals(this.mappingConfiguration.getRequirementTypeID())) {
-				attributeMap = loadStoredAttributeMap(this.targets);
-				enumValueMappings = AttributeMappingWidget.loadEnumValueMappings(this.mappingConfiguration.getEnumValueMappingsMemento(), attributeMap, getSources(),
-						AttributeMappingConfigurationHelper.getSettings(), AttributeMappingConfigurationHelper.getPersistencyHelper());
-			}
-			this.attributeMappingWidget.setInput(getSources(), this.targets, AttributeMappingConfigurationHelper.getSettings(), this.noMappingMarker, attributeMap, enumValueMappings);
-		}
 	}
 
 	private void updateProblemStates() {
@@ -235,7 +216,7 @@ public class MappingConfigurationPage extends AbstractConfigurationPage {
 			attributeMap = this.attributeMappingWidget.getAttributeMap();
 		} else {
 			requirementType = findStoredRequirementType(this.qcConnectionAdmin.getConnection().getRequirementTypes());
-			attributeMap = requirementType == null ? null : loadStoredAttributeMap(AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(requirementType));
+			attributeMap = loadStoredAttributeMap(AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(this.qcConnectionAdmin.getConnection()));
 		}
 		if (requirementType == null) {
 			return null;
@@ -296,8 +277,8 @@ public class MappingConfigurationPage extends AbstractConfigurationPage {
 		return null;
 	}
 
-	private IMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>> loadStoredAttributeMap(final ICollection_<TargetAttributeDescription> targetsOfType) {
-		return AttributeMappingWidget.loadAttributeMap(this.mappingConfiguration.getAttributeMapMemento(), getSources(), targetsOfType,
+	private IMap_<CockpitAttributeReference, ITargetAttributeDescription<String, Integer, String>> loadStoredAttributeMap(final ICollection_<TargetAttributeDescription> targetsInQC) {
+		return AttributeMappingWidget.loadAttributeMap(this.mappingConfiguration.getAttributeMapMemento(), getSources(), targetsInQC,
 				AttributeMappingConfigurationHelper.getSettings(), this.noMappingMarker, AttributeMappingConfigurationHelper.getPersistencyHelper());
 	}
 

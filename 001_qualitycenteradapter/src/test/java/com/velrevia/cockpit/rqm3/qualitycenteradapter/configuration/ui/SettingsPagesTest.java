@@ -227,7 +227,7 @@ class SettingsPagesTest {
 		assertEquals(2, mapping.getRequirementTypeID());
 		assertEquals("RQ_REQ_COMMENT", AttributeMappingWidget.loadAttributeMap(mapping.getAttributeMapMemento(),
 				AttributeMappingConfigurationHelper.getSourceAttributeDescriptions(requirementType, stored.getTypeManager(), List.of(), PresentationContext.getVirtualMachineUserLocaleForNow()),
-				AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(this.admin.getConnection().getRequirementType(2)), AttributeMappingConfigurationHelper.getSettings(),
+				AttributeMappingConfigurationHelper.getTargetAttributeDescriptions(this.admin.getConnection()), AttributeMappingConfigurationHelper.getSettings(),
 				new TargetAttributeDescription(), AttributeMappingConfigurationHelper.getPersistencyHelper()).getByKey(new CockpitAttributeReference(new Id("property", "title"))).getKey());
 	}
 
