@@ -8,6 +8,7 @@ import com.velrevia.cockpit.interFace.ICockpitProjectData;
 import com.velrevia.cockpit.modulelib2.client.dataexchange.adapter.ExportOrImportFailedException;
 import com.velrevia.cockpit.modulelib2.client.dataexchange.adapter.IExportOrImportWizardContribution;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.RQM2QualityCenterPluginActivator;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.ui.GeneralConfigurationPage;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.QualityCenterExporter;
 import com.velrevia.lib.java.locale.PresentationContext;
 import com.velrevia.lib.ui.IModificationProblem;
@@ -26,13 +27,9 @@ import java.util.ServiceLoader;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
-import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.MessageDialog;
-import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.window.Window;
-import org.eclipse.jface.wizard.ProgressMonitorPart;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -70,12 +67,11 @@ public class Host {
 		}
 		final Framework framework = startBundle();
 		final Display display = new Display();
-		usePngImages();
 		try {
 			final ProjectFile project = ProjectFile.load(new File(args[1]));
 			final Bundle bundle = RQM2QualityCenterPluginActivator.getDefault().getBundle();
 			if (args[0].equals("configure")) { //$NON-NLS-1$
-				configure(project, bundle, display);
+				configure(project, display);
 			} else {
 				export(project, bundle, display);
 			}
@@ -112,26 +108,11 @@ public class Host {
 	}
 
 	/**
-	 * JFace declares its dialog images as SVG files, which SWT loads only with its SVG fragment
-	 * (built for Java 21); the host gives JFace the PNG files that lie beside them.
-	 */
-	private static void usePngImages() {
-		final String[][] images = { { Wizard.DEFAULT_IMAGE, "wizard/images/page" }, { TitleAreaDialog.DLG_IMG_TITLE_BANNER, "dialogs/images/title_banner" }, //$NON-NLS-1$ //$NON-NLS-2$
-				{ Dialog.DLG_IMG_HELP, "dialogs/images/help" }, { Dialog.DLG_IMG_MESSAGE_INFO, "dialogs/images/message_info" }, //$NON-NLS-1$ //$NON-NLS-2$
-				{ Dialog.DLG_IMG_MESSAGE_WARNING, "dialogs/images/message_warning" }, { Dialog.DLG_IMG_MESSAGE_ERROR, "dialogs/images/message_error" } }; //$NON-NLS-1$ //$NON-NLS-2$
-		for (final String[] image : images) {
-			JFaceResources.getImageRegistry().put(image[0], ImageDescriptor.createFromFile(Dialog.class, "/org/eclipse/jface/" + image[1] + ".png")); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-	}
-
-	/**
 	 * The project-properties window: the settings page and its children in a tree, the selected
 	 * one's contents beside it (created when first selected), OK and Cancel.
 	 */
-	private static void configure(final ProjectFile project, final Bundle bundle, final Display display) throws Exception {
-		// the host creates the page the plug-in contributes by its class name
-		final IPropertiesListEntry page = (IPropertiesListEntry) bundle.loadClass(BUNDLE + ".configuration.ui.GeneralConfigurationPage") //$NON-NLS-1$
-				.getDeclaredConstructor().newInstance();
+	private static void configure(final ProjectFile project, final Display display) {
+		final IPropertiesListEntry page = new GeneralConfigurationPage();
 		final ICockpitProjectData[] elements = { project.getProjectAgent() };
 		page.init(elements);
 		final List<IPropertiesListEntry> entries = new ArrayList<IPropertiesListEntry>(List.of(page));
@@ -197,7 +178,7 @@ public class Host {
 
 		tree.setSelection(root);
 		show.accept(page);
-		shell.setSize(900, 650);
+		shell.setSize(1000, 860);
 		shell.open();
 		while (!shell.isDisposed()) {
 			if (!display.readAndDispatch()) {
@@ -265,13 +246,7 @@ public class Host {
 			}
 		};
 		wizard.setWindowTitle(title);
-		final WizardDialog dialog = new WizardDialog(shell, wizard) {
-			@Override
-			protected ProgressMonitorPart createProgressMonitorPart(final Composite composite, final GridLayout layout) {
-				// without the stop button, whose image is an SVG file (see usePngImages)
-				return new ProgressMonitorPart(composite, layout, false);
-			}
-		};
+		final WizardDialog dialog = new WizardDialog(shell, wizard);
 		if (dialog.open() != Window.OK) {
 			return;
 		}
