@@ -39,6 +39,7 @@ import java.util.regex.Pattern;
  * field.ID.list=VALUE,...                      the values of a list field
  * types=1,2,...    type.ID.name=Folder    type.ID.fields=FIELD,...    type.ID.required=FIELD,...
  * req.ID.parent=ID  req.ID.type=TYPE  req.ID.version=N  req.ID.field.FIELD=VALUE (dates yyyy-MM-dd HH:mm:ss)
+ * req.ID.comment=TEXT                         the comment of the requirement's last check-in
  *                                              req.0 is the root of the requirements tree
  * attachment.ID.req=REQ  attachment.ID.name=...  attachment.ID.type=1 file|2 URL
  * attachment.ID.description=...  attachment.ID.url=...

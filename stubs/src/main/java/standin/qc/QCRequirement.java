@@ -47,7 +47,7 @@ final class QCRequirement extends QCObject {
 		this.connection = connection;
 		this.id = id;
 		this.isPosted = isPosted;
-		final QCObject versionControl = new QCObject("{5D2F9000-FB53-42D0-AFEF-A98AA3355B3B}").call(1, a -> checkIn()) //$NON-NLS-1$
+		final QCObject versionControl = new QCObject("{5D2F9000-FB53-42D0-AFEF-A98AA3355B3B}").call(1, a -> checkIn(a[0].getString())) //$NON-NLS-1$
 				.call(2, a -> checkOut(true)).call(3, a -> checkOut(false));
 		this.versionedEntity = new QCObject(VERSIONED_ENTITY).get(3, a -> project().flag("versioncontrol") ? versionControl : null); //$NON-NLS-1$
 		get(0, a -> value(a[0].getString()));
@@ -256,11 +256,15 @@ final class QCRequirement extends QCObject {
 		return null;
 	}
 
-	private Object checkIn() {
+	/**
+	 * CheckIn: the new version keeps the comment.
+	 */
+	private Object checkIn(final String comment) {
 		if (!this.isCheckedOut) {
 			throw new IllegalStateException("Requirement " + this.id + " is not checked out"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		project().set("req." + this.id + ".version", String.valueOf((text("version") == null ? 1 : Integer.parseInt(text("version"))) + 1)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		project().set("req." + this.id + ".comment", comment); //$NON-NLS-1$ //$NON-NLS-2$
 		project().save();
 		this.isCheckedOut = false;
 		return null;

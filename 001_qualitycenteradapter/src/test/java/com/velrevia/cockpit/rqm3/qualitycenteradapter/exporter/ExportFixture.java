@@ -47,6 +47,10 @@ final class ExportFixture {
 	 * Value mappings of enum-valued attributes, by the names of the values.
 	 */
 	static final Map<String, String> VALUES = Map.of("Low", "1-Low", "High", "3-High");
+	/**
+	 * The comment typed on the wizard's commit comment page.
+	 */
+	static final String COMMIT_COMMENT = "Release one";
 
 	final Path folder;
 	ProjectFile project;
@@ -143,7 +147,7 @@ final class ExportFixture {
 		login.username = user;
 		login.password = password;
 		final QCCommitCommentPage.Parameter comment = new QCCommitCommentPage.Parameter();
-		comment.commitComment = "exported";
+		comment.commitComment = COMMIT_COMMENT;
 		exporter.startExport(List.of(login, comment), Configuration.getConfigurationString(configuration), PresentationContext.getVirtualMachineUserLocaleForNow(),
 				null, null);
 		try {

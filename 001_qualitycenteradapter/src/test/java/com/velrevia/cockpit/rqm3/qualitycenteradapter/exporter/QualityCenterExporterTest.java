@@ -18,8 +18,10 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IRequir
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.AttributeMappingWidget;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.EnumValueMapping;
 
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -124,12 +126,14 @@ class QualityCenterExporterTest {
 	}
 
 	@Test
-	void secondExportUpdatesTheRequirementsOfTheFirst() throws Exception {
+	void secondExportUnderVersionControlUpdatesTheRequirementsOfTheFirstAndChecksThemInWithTheComment() throws Exception {
 		final Configuration configuration = configurationWithAuthorMapping();
 		this.fixture.export(configuration, "alice", "alice123");
 		final Map<String, IRequirement> first = exported();
 
 		this.fixture.change("value.r1.effort=8", "value.r1.priority=low", "value.c1.title=Log in");
+		final Path qcProjectFile = this.folder.resolve("qc-server.properties");
+		Files.write(qcProjectFile, List.of("versioncontrol=true"), StandardOpenOption.APPEND);
 		this.fixture.export(configuration, "bob", "bob123");
 
 		final Map<String, IRequirement> second = exported();
@@ -140,6 +144,14 @@ class QualityCenterExporterTest {
 		assertEquals(Integer.valueOf(8), second.get("Password").getFieldValue("RQ_USER_03"));
 		assertEquals("1-Low", second.get("Password").getFieldValue("RQ_REQ_PRIORITY"));
 		assertEquals(1, second.get("Password").getAttachments().size());
+		final Properties qcProject = new Properties();
+		try (InputStream in = Files.newInputStream(qcProjectFile)) {
+			qcProject.load(in);
+		}
+		for (final IRequirement requirement : second.values()) {
+			assertEquals("2", qcProject.getProperty("req." + requirement.getId() + ".version"));
+			assertEquals(ExportFixture.COMMIT_COMMENT, qcProject.getProperty("req." + requirement.getId() + ".comment"));
+		}
 	}
 
 	private String failure(final Configuration configuration, final String user, final String password) {

@@ -2,12 +2,15 @@ package com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.ui;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
+
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.Messages;
 
 /**
  * Asks for the QC user name and password; complete once a user name is given.
@@ -22,8 +25,8 @@ public class QCLoginPage extends WizardPage {
 	private final Parameter parameter = new Parameter();
 
 	public QCLoginPage(final String dataName, final ImageDescriptor dataIcon) {
-		super("qcLogin", "Log in to Quality Center", dataIcon); //$NON-NLS-1$ //$NON-NLS-2$
-		setDescription("Export of " + dataName + ": enter your Quality Center user name and password."); //$NON-NLS-1$ //$NON-NLS-2$
+		super("qcLogin", Messages.getString("ConfigurationPage.Login.Title"), dataIcon); //$NON-NLS-1$ //$NON-NLS-2$
+		setDescription(NLS.bind(Messages.getString("QCLoginPage.Description"), dataName)); //$NON-NLS-1$
 		setPageComplete(false);
 	}
 
@@ -31,10 +34,10 @@ public class QCLoginPage extends WizardPage {
 	public void createControl(final Composite parent) {
 		final Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new GridLayout(2, false));
-		new Label(composite, SWT.NONE).setText("User name:"); //$NON-NLS-1$
+		new Label(composite, SWT.NONE).setText(Messages.getString("ConfigurationPage.Login.User") + ":"); //$NON-NLS-1$ //$NON-NLS-2$
 		final Text username = new Text(composite, SWT.BORDER | SWT.SINGLE);
 		username.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
-		new Label(composite, SWT.NONE).setText("Password:"); //$NON-NLS-1$
+		new Label(composite, SWT.NONE).setText(Messages.getString("ConfigurationPage.Login.Password") + ":"); //$NON-NLS-1$ //$NON-NLS-2$
 		final Text password = new Text(composite, SWT.BORDER | SWT.SINGLE | SWT.PASSWORD);
 		password.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
 		username.addModifyListener(e -> {
