@@ -273,7 +273,10 @@ public class AttributeMappingConfigurationHelper {
 		return () -> valueRange;
 	}
 
-	private static List<EnumValue<String>> names(final Iterable<String> names) {
+	/**
+	 * The names as values that stand for themselves.
+	 */
+	static List<EnumValue<String>> names(final Iterable<String> names) {
 		final List<EnumValue<String>> values = new ArrayList<EnumValue<String>>();
 		for (final String name : names) {
 			values.add(new EnumValue<String>(name, name));

@@ -5,7 +5,6 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.EnumValue;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.ITargetAttributeDescription;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,14 +53,7 @@ public class TargetAttributeDescription implements ITargetAttributeDescription<S
 	}
 
 	private static List<EnumValue<String>> valueRange(final List<String> listValues) {
-		if (listValues == null) {
-			return null;
-		}
-		final List<EnumValue<String>> valueRange = new ArrayList<EnumValue<String>>();
-		for (final String value : listValues) {
-			valueRange.add(new EnumValue<String>(value, value));
-		}
-		return valueRange;
+		return listValues == null ? null : AttributeMappingConfigurationHelper.names(listValues);
 	}
 
 	@Override
