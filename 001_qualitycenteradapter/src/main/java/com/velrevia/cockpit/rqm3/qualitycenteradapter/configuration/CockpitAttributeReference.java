@@ -53,13 +53,19 @@ public class CockpitAttributeReference {
 	@Override
 	public boolean equals(final Object o) {
 		return o instanceof CockpitAttributeReference && ((CockpitAttributeReference) o).attributeType == this.attributeType
-				&& Objects.equals(((CockpitAttributeReference) o).propertyAttributeID, this.propertyAttributeID)
+				&& isEqualPropertyAttributeID(((CockpitAttributeReference) o).propertyAttributeID, this.propertyAttributeID)
 				&& Objects.equals(((CockpitAttributeReference) o).linkedAttributeID, this.linkedAttributeID);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(this.attributeType, this.propertyAttributeID, this.linkedAttributeID);
+		return Objects.hash(this.attributeType,
+				this.propertyAttributeID == null ? 0 : IRepositoryPropertyTypeID.IS_EQUAL_PROPERTY_TYPE_ID_HASHER.getHashCode(this.propertyAttributeID),
+				this.linkedAttributeID);
+	}
+
+	private static boolean isEqualPropertyAttributeID(final IRepositoryPropertyTypeID a, final IRepositoryPropertyTypeID b) {
+		return a == null ? b == null : b != null && IRepositoryPropertyTypeID.IS_EQUAL_PROPERTY_TYPE_ID_HASHER.isEqual(a, b);
 	}
 
 	public static class LinkedAttributeID {
