@@ -40,6 +40,8 @@ import java.util.List;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Font;
@@ -226,7 +228,14 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 		for(FontData data : urlExampleFont) {
 			data.setHeight((int)(data.getHeight() * 0.85f));
 		}
-		urlExampleLabel.setFont(new Font(urlExampleLabel.getFont().getDevice(), urlExampleFont));
+		final Font urlExampleLabelFont = new Font(urlExampleLabel.getFont().getDevice(), urlExampleFont);
+		urlExampleLabel.setFont(urlExampleLabelFont);
+		urlExampleLabel.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(final DisposeEvent e) {
+				urlExampleLabelFont.dispose();
+			}
+		});
 		
 		
 		Label domainLabel = new Label(composite, SWT.NONE);
@@ -611,7 +620,6 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 		try {
 			updateConfiguration();
 			this.projectAgent.getConfigurationManager().setConfigurationValue("qualitycenteradapter", Configuration.getConfigurationString(this.configuration)); //$NON-NLS-1$
-			releaseLock();
 		} catch (EXPermissionDenied ePD) {
 			logger.warn("Quality center configuration could not be saved due to a missing permission.", ePD); //$NON-NLS-1$
 			assert false;
@@ -621,6 +629,8 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 		} catch (EXTransactionExecution eTE) {
 			logger.warn("Quality center configuration could not be saved due to a problem during transaction execution.", eTE); //$NON-NLS-1$
 			assert false;
+		} finally {
+			releaseLock();
 		}
 	}
 

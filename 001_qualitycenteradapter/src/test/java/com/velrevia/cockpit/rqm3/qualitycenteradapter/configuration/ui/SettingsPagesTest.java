@@ -232,7 +232,7 @@ class SettingsPagesTest {
 	}
 
 	@Test
-	void aSecondCommitRequestIsRefusedWhileTheValueIsLockedUntilRollback() throws Exception {
+	void aSecondCommitRequestIsRefusedWhileTheValueIsLockedUntilRollbackOrSave() throws Exception {
 		open("RQ_USER_01");
 
 		assertTrue(this.page.requestCommit().isEmpty());
@@ -241,6 +241,14 @@ class SettingsPagesTest {
 		assertTrue(problems.iterator().next().getMessage().endsWith(Messages.getString("ConfigurationPage.LockDenied.Consequence")));
 
 		this.page.rollbackCommitRequest();
+		assertTrue(this.page.requestCommit().isEmpty());
+		// a save that fails gives the lock back as well
+		Files.delete(this.projectFile);
+		try {
+			this.page.commitPropertyChanges1();
+		} catch (final AssertionError e) {
+			// the page logs the failure and asserts
+		}
 		assertTrue(this.page.requestCommit().isEmpty());
 		this.page.rollbackCommitRequest();
 	}
