@@ -170,9 +170,12 @@ public class QualityCenterConfigurationChecker {
 
         // Cockpit technicalID field
         if(technicalIDField != null){
-            // Each exported type's mapping is checked against the technical ID field. The first
-            // conflict found decides the problem.
+            // Each exported type's mapping is checked against the technical ID field, except types
+            // without a requirement type. The first conflict found decides the problem.
             for(final Tuple<IRequirementType,ITechnicalIDFieldAgainstAttributeMappingChecker> mappingConfiguration : mappingConfigurations){
+                if(mappingConfiguration.getT1() == null){
+                    continue;
+                }
                 final Tuple<String,String> newProblemAndWarningMessage = checkCockpitTechnicalIDField(technicalIDField, mappingConfiguration.getT2(), mappingConfiguration.getT1());
                 problemAndWarningMessage = mergeProblemAndWarningMessage(problemAndWarningMessage, newProblemAndWarningMessage);
             }

@@ -56,6 +56,9 @@ class QualityCenterConfigurationCheckerTest {
 		// requirements (checked last) are mapped fully
 		assertEquals(Messages.getString("QualityCenterExporter.Failure.IncompleteMappings"), check(fixture,
 				fixture.configuration("RQ_USER_01", Map.of("title", "RQ_REQ_NAME", "notes", "RQ_USER_02"), 2, REQUIREMENT_MAPPING), "alice", "alice123").getT1());
+		// a type mapped to a requirement type that QC does not have (any more) is reported too
+		assertEquals(Messages.getString("QualityCenterExporter.Failure.IncompleteMappings"),
+				check(fixture, fixture.configuration("RQ_USER_01", CHAPTER_MAPPING, 99, REQUIREMENT_MAPPING), "alice", "alice123").getT1());
 	}
 
 	@Test
