@@ -231,7 +231,7 @@ public class Project implements IProject {
 	 */
 	private Collection<CustomizationUsersGroup> getGroupsOfConnectedUser() {
 		if (this.groupsOfConnectedUser == null) {
-			this.groupsOfConnectedUser = new ArrayList<CustomizationUsersGroup>();
+			final Collection<CustomizationUsersGroup> groups = new ArrayList<CustomizationUsersGroup>();
 
 			final ICustomizationUsers3 userCustomisation = (ICustomizationUsers3) this.customisation.get_Users();
 			final ICustomizationUser user = (ICustomizationUser) userCustomisation.get_User(getConnectedUser());
@@ -240,8 +240,9 @@ public class Project implements IProject {
 			for (int index = 1; index <= groupList.get_Count(); index++) {
 				final CustomizationUsersGroup group = new CustomizationUsersGroup(groupList.get_Item(index),
 						groupList.getResourceManager());
-				this.groupsOfConnectedUser.add(group);
+				groups.add(group);
 			}
+			this.groupsOfConnectedUser = groups;
 		}
 		return this.groupsOfConnectedUser;
 	}
