@@ -85,13 +85,16 @@ public class QualityCenter implements IQualityCenter {
 				} else {
 					connection.Logout();
 					connection.ReleaseConnection();
+					resourceManager.shutdown();
 					throw new QualityCenterFacadeException(Messages.getString("QualityCenterFacade.Error.OpenProjectFailed"));
 				}
 			} else {
 				connection.ReleaseConnection();
+				resourceManager.shutdown();
 				throw new QualityCenterFacadeException(Messages.getString("QualityCenterFacade.Error.LoginFailed"));
 			}
 		} else {
+			resourceManager.shutdown();
 			throw new QualityCenterFacadeException(Messages.getString("QualityCenterFacade.Error.ConnectionFailed"));
 		}
 	}
