@@ -222,9 +222,9 @@ public class Requirement implements IRequirement {
 		switch (getType().getField(fieldName).getDataType()) {
 		case 0:
 		case 1:
-			return new Integer(field.getInt());
+			return field == null ? null : new Integer(field.getInt());
 		case 2:
-			return new Double(field.getDouble());
+			return field == null ? null : new Double(field.getDouble());
 		default:
 			if (field == null) {
 				return null;
