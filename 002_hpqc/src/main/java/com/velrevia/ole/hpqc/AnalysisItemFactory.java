@@ -38,10 +38,12 @@ public class AnalysisItemFactory extends IAnalysisItemFactoryImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
+        }
         
-        // Released only after a successful query; the pointer from QueryInterface holds its own
+        // Released on both outcomes of the query; the pointer from QueryInterface holds its own
         // reference.
         pdisp.Release();
 
@@ -58,8 +60,10 @@ public class AnalysisItemFactory extends IAnalysisItemFactoryImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseFactoryEx");
+        }
         
         pdisp.Release();
 
