@@ -41,10 +41,12 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
         // Out-parameter that receives the raw pointer from QueryInterface.
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(ISysTreeNode2.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(ISysTreeNode2.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: ISysTreeNode2");
+        }
         
-        // Releases the IUnknown only once QueryInterface succeeded; the queried pointer keeps its
+        // Releases the IUnknown; the queried pointer keeps its
         // own reference.
         pdisp.Release();
 
@@ -61,8 +63,10 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseField2");
+        }
         
         pdisp.Release();
 
@@ -79,8 +83,10 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField3.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseField3.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseField3");
+        }
         
         pdisp.Release();
 
@@ -97,8 +103,10 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseField4");
+        }
         
         pdisp.Release();
 
