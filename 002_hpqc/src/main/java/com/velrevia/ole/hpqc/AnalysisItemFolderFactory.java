@@ -38,12 +38,14 @@ public class AnalysisItemFolderFactory extends IAnalysisItemFolderFactoryImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK)
-            throw new SWTException("Interface does not support: IBaseFactory2");
+        int result = pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface);
         
-        // Released only after a successful query; the pointer from QueryInterface holds its own
+        // Released once the query is done; the pointer from QueryInterface holds its own
         // reference.
         pdisp.Release();
+        
+        if (result != COM.S_OK)
+            throw new SWTException("Interface does not support: IBaseFactory2");
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -58,10 +60,12 @@ public class AnalysisItemFolderFactory extends IAnalysisItemFolderFactoryImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface) != COM.S_OK)
-            throw new SWTException("Interface does not support: IBaseFactoryEx");
+        int result = pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface);
         
         pdisp.Release();
+        
+        if (result != COM.S_OK)
+            throw new SWTException("Interface does not support: IBaseFactoryEx");
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
