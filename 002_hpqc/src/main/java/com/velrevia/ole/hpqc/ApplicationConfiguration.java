@@ -38,10 +38,12 @@ public class ApplicationConfiguration extends IBaseFieldImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseField2");
+        }
         
-        // Releases the IUnknown only once the query succeeded; the queried pointer has its own
+        // Releases the IUnknown on both paths; the queried pointer has its own
         // reference.
         pdisp.Release();
 
@@ -58,8 +60,10 @@ public class ApplicationConfiguration extends IBaseFieldImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseField4");
+        }
         
         pdisp.Release();
 
