@@ -36,8 +36,10 @@ public class ApplicationConfigurationFactory extends IBaseFactoryImpl {
         IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK)
+        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
+            pdisp.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
+        }
         
         // Released after a successful query; the new pointer keeps its own reference.
         pdisp.Release();
