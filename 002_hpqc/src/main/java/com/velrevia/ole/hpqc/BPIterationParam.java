@@ -34,6 +34,7 @@ public class BPIterationParam extends com.velrevia.ole.hpqc.impl.IBPIterationPar
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IObjectLockingSupport2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IObjectLockingSupport2");
         }
         // A successful QueryInterface hands back its own reference in poInt[0], so dropping ptr
