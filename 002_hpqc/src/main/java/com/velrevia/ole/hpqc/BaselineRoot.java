@@ -36,6 +36,7 @@ public class BaselineRoot extends com.velrevia.ole.hpqc.impl.IBaselineRootImpl {
         // Non-S_OK results all take this branch, so poInt[0] is never wrapped after a failed
         // query.
         if (ptr.QueryInterface(IStringRepresentation.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IStringRepresentation");
         }
         // Safe to release here, because a successful query placed its own counted reference in
