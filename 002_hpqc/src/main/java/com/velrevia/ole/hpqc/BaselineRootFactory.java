@@ -36,6 +36,7 @@ public class BaselineRootFactory extends com.velrevia.ole.hpqc.impl.IBaselineRoo
         // calls.
         int[] poInt = new int[1];
         if (ptr.QueryInterface(ISearchableFactory.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: ISearchableFactory");
         }
         // Drops the IUnknown reference. The returned interface holds its own, so the wrapper below
