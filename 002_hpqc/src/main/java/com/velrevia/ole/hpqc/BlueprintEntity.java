@@ -31,7 +31,7 @@ public class BlueprintEntity extends com.velrevia.ole.hpqc.impl.IBaseFieldExImpl
 		int[] retObj = new int[1];
 		// Only a zero result (S_OK) counts as success, and any other code throws. retObj receives
 		// the returned interface pointer as a 32-bit int.
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField2");}
 		// Drops the reference taken through unknown. The pointer in retObj keeps the reference
 		// that QueryInterface added.
 		unknown.Release();
