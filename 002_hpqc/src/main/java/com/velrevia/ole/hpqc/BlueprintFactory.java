@@ -33,7 +33,7 @@ public class BlueprintFactory extends com.velrevia.ole.hpqc.impl.IBaseFactoryImp
 	public com.velrevia.ole.hpqc.IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseFactory2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseFactory2");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseFactory2Impl(variant.getAutomation(), getResourceManager()); 	}
