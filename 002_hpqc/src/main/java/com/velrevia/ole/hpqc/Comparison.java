@@ -47,6 +47,7 @@ public class Comparison extends IComparisonImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IStringRepresentation.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IStringRepresentation");
 		}
 		// The IUnknown can be released now, since adapterPtr[0] already holds a reference of its
@@ -67,6 +68,7 @@ public class Comparison extends IComparisonImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		iunknown.Release();
@@ -84,6 +86,7 @@ public class Comparison extends IComparisonImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField3.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		iunknown.Release();
@@ -101,6 +104,7 @@ public class Comparison extends IComparisonImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField4.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		iunknown.Release();
