@@ -45,6 +45,7 @@ public class ComparisonFactory extends IComparisonFactoryImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(ISearchableFactory.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		// The IUnknown is released because the pointer in adapterPtr keeps its own reference from
@@ -65,6 +66,7 @@ public class ComparisonFactory extends IComparisonFactoryImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseFactory2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		iunknown.Release();
@@ -82,6 +84,7 @@ public class ComparisonFactory extends IComparisonFactoryImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseFactoryEx.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		}
 		iunknown.Release();
