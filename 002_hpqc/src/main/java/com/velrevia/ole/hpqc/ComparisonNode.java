@@ -42,6 +42,7 @@ public class ComparisonNode extends IComparisonNodeImpl {
 		// A non-zero HRESULT means the object does not implement the interface, so no wrapper is
 		// built.
 		if (_unk.QueryInterface(ISysTreeNode2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISysTreeNode2");
 		}
 		// Drops the reference held for the IUnknown. The pointer that QueryInterface returned
@@ -54,6 +55,7 @@ public class ComparisonNode extends IComparisonNodeImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		_unk.Release();
@@ -64,6 +66,7 @@ public class ComparisonNode extends IComparisonNodeImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField3.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		_unk.Release();
@@ -74,6 +77,7 @@ public class ComparisonNode extends IComparisonNodeImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField4.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		_unk.Release();
