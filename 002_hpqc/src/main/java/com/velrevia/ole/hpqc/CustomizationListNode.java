@@ -48,6 +48,7 @@ public class CustomizationListNode extends ICustomizationListNode2Impl {
         // Any other result throws instead of returning null.
         int result = unknown.QueryInterface(ICustomizationListNode3.IID, ppvObject);
         if (result != COM.S_OK) {
+            unknown.Release();
             throw new SWTException ("Interface does not support: ICustomizationListNode3"); //$NON-NLS-1$
         }
         // Only the IUnknown is released here. The new wrapper owns the reference that
