@@ -48,6 +48,7 @@ public class CustomizationPermissions extends ICustomizationPermissionsImpl {
         // Any other result throws instead of returning null.
         int result = unknown.QueryInterface(ICustomizationPermissionsReports.IID, ppvObject);
         if (result != COM.S_OK) {
+            unknown.Release();
             throw new SWTException ("Interface does not support: ICustomizationPermissionsReports"); //$NON-NLS-1$
         }
         // Only the IUnknown is released here. The new wrapper owns the reference that
