@@ -43,13 +43,14 @@ public class Cycle extends ICycleImpl {
 	public IStringRepresentation getAsIStringRepresentation() {
 		IDispatch iDispatch;
 		{
-			// getUnknown yields its own reference, released once QueryInterface succeeds. The
+			// getUnknown yields its own reference, released once QueryInterface returns. On success the
 			// pointer left in result[0] then keeps the object alive.
 			IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 			int[] result = new int[1];
 			// Any HRESULT other than S_OK counts as failure, not only "no such interface".
 			int hr = unknown.QueryInterface(IStringRepresentation.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IStringRepresentation");
 			} else {
 				unknown.Release();
@@ -78,6 +79,7 @@ public class Cycle extends ICycleImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(ISysTreeNode2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: ISysTreeNode2");
 			} else {
 				unknown.Release();
@@ -101,6 +103,7 @@ public class Cycle extends ICycleImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField2");
 			} else {
 				unknown.Release();
@@ -124,6 +127,7 @@ public class Cycle extends ICycleImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField3.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField3");
 			} else {
 				unknown.Release();
@@ -147,6 +151,7 @@ public class Cycle extends ICycleImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IConvertToTestSet.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IConvertToTestSet");
 			} else {
 				unknown.Release();
@@ -170,6 +175,7 @@ public class Cycle extends ICycleImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField4.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField4");
 			} else {
 				unknown.Release();
