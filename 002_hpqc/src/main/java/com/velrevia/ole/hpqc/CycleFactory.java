@@ -45,6 +45,7 @@ public class CycleFactory extends ICycleFactoryImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(ISearchableFactory.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: ISearchableFactory");
 			} else {
 				unknown.Release();
@@ -69,6 +70,7 @@ public class CycleFactory extends ICycleFactoryImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseFactory2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseFactory2");
 			} else {
 				unknown.Release();
@@ -92,6 +94,7 @@ public class CycleFactory extends ICycleFactoryImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseFactoryEx.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseFactoryEx");
 			} else {
 				unknown.Release();
