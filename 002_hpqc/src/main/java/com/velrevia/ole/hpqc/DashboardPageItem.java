@@ -39,12 +39,13 @@ public class DashboardPageItem extends IDashboardPageItemImpl {
 	public IBaseField2 getAsIBaseField2() {
 		IDispatch iDispatch;
 		{
-			// The getUnknown reference is released after success. The pointer in result[0], used
+			// The getUnknown reference is released in either case. The pointer in result[0], used
 			// as an IDispatch, backs the wrapper.
 			IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField2");
 			} else {
 				unknown.Release();
@@ -68,6 +69,7 @@ public class DashboardPageItem extends IDashboardPageItemImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField3.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField3");
 			} else {
 				unknown.Release();
