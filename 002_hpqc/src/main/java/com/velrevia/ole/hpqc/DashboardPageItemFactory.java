@@ -40,6 +40,7 @@ public DashboardPageItemFactory (final Variant variant, final ResourceManager re
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseFactory2.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseFactory2"); //$NON-NLS-1$
 	    }
 	    // Drops only the reference held by unknown. The pointer from QueryInterface carries its
@@ -56,6 +57,7 @@ public DashboardPageItemFactory (final Variant variant, final ResourceManager re
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseFactoryEx.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseFactoryEx"); //$NON-NLS-1$
 	    }
 	    unknown.Release();
