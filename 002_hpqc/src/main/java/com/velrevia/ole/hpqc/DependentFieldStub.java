@@ -40,6 +40,7 @@ public DependentFieldStub (final Variant variant, final ResourceManager resource
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField2.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField2"); //$NON-NLS-1$
 	    }
 	    // Releases only the reference obtained through getUnknown. The pointer in rgpvReqInts
@@ -56,6 +57,7 @@ public DependentFieldStub (final Variant variant, final ResourceManager resource
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField3.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField3"); //$NON-NLS-1$
 	    }
 	    unknown.Release();
@@ -70,6 +72,7 @@ public DependentFieldStub (final Variant variant, final ResourceManager resource
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField4.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField4"); //$NON-NLS-1$
 	    }
 	    unknown.Release();
