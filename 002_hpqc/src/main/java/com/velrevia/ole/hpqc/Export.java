@@ -81,6 +81,7 @@ public class Export extends IExportImpl {
                         } catch(Exception ex) {
                             throw e;
                         }
+                        throw e;
                     }
                 }
                 final IDispatch disp = new IDispatch(ppvObject[0]);
