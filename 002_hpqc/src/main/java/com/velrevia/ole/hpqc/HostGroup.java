@@ -37,7 +37,7 @@ public class HostGroup extends IHostGroupImpl {
 		IUnknown obj = new Variant(this.getOleAutomation()).getUnknown();
 		int[] result = new int[1];
 		int hr = obj.QueryInterface(IObjectLockingSupport2.IID, result);
-		if (hr != 0) throw new SWTException("Interface does not support: IObjectLockingSupport2");
+		if (hr != 0) { obj.Release(); throw new SWTException("Interface does not support: IObjectLockingSupport2"); }
 		// Drops only the getUnknown reference; result[0] is passed on to the returned wrapper.
 		obj.Release();
 		return new IObjectLockingSupport2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
