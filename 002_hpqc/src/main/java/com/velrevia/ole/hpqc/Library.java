@@ -42,6 +42,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		// Any HRESULT other than zero (S_OK) counts as "interface not supported" and surfaces as
 		// an SWTException.
 		if (unknown.QueryInterface(ISharableLibrary.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISharableLibrary");
 		} ;
 		// Only the IUnknown used for the query is released here. The reference that QueryInterface
@@ -55,6 +56,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IImportedLibrary.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IImportedLibrary");
 		} ;
 		unknown.Release();
@@ -65,6 +67,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IStringRepresentation.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IStringRepresentation");
 		} ;
 		unknown.Release();
@@ -75,6 +78,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(ISysTreeNode2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISysTreeNode2");
 		} ;
 		unknown.Release();
@@ -87,6 +91,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		} ;
 		unknown.Release();
@@ -97,6 +102,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		} ;
 		unknown.Release();
@@ -107,6 +113,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		} ;
 		unknown.Release();
