@@ -44,6 +44,7 @@ public class QCResource extends IQCResourceImpl {
 		// Only an HRESULT of exactly 0 (S_OK) counts as supported; any other value, even another
 		// success code, throws.
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISysTreeNode2"); //$NON-NLS-1$
 		}
 		// The IUnknown served only for the query; from here on the requested pointer is held
@@ -65,6 +66,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField2"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -81,6 +83,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField3"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -97,6 +100,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(ISupportAssetRelations.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISupportAssetRelations"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -113,6 +117,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(ISupportAssets.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISupportAssets"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -130,6 +135,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(ISupportAssetRepositoryItems.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISupportAssetRepositoryItems"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -146,6 +152,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IResourceStorage.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IResourceStorage"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -162,6 +169,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField4"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -178,6 +186,7 @@ public class QCResource extends IQCResourceImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IVersionedEntity.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IVersionedEntity"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
