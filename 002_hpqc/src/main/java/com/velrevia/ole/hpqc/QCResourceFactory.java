@@ -34,6 +34,7 @@ public class QCResourceFactory extends IQCResourceFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseFactory2"); //$NON-NLS-1$
 		}
 		// Releases only the query-time IUnknown; the IBaseFactory2 pointer from QueryInterface is
@@ -52,6 +53,7 @@ public class QCResourceFactory extends IQCResourceFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseFactoryEx"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -68,6 +70,7 @@ public class QCResourceFactory extends IQCResourceFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IVersionedEntitiesFactory.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IVersionedEntitiesFactory"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
