@@ -39,8 +39,10 @@ public class ReqFactory extends IReqFactory4Impl {
 	public IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseFactory2");
+		}
 		// Only the IUnknown taken above is released. The pointer that QueryInterface stored in
 		// ppvRequestedInterface keeps its reference and is wrapped on the next line.
 		ppvObjectIUnknown.Release();
@@ -54,8 +56,10 @@ public class ReqFactory extends IReqFactory4Impl {
 	public ISearchableFactory getAsISearchableFactory() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(ISearchableFactory.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(ISearchableFactory.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "ISearchableFactory");
+		}
 		ppvObjectIUnknown.Release();
 		return new ISearchableFactoryImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
@@ -67,8 +71,10 @@ public class ReqFactory extends IReqFactory4Impl {
 	public IBaseFactoryEx getAsIBaseFactoryEx() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseFactoryEx");
+		}
 		ppvObjectIUnknown.Release();
 		return new IBaseFactoryExImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
@@ -79,8 +85,10 @@ public class ReqFactory extends IReqFactory4Impl {
 	public ISupportHierarchicalFilter getAsISupportHierarchicalFilter() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(ISupportHierarchicalFilter.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(ISupportHierarchicalFilter.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "ISupportHierarchicalFilter");
+		}
 		ppvObjectIUnknown.Release();
 		return new ISupportHierarchicalFilterImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
