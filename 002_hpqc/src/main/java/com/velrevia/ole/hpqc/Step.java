@@ -73,6 +73,7 @@ public class Step extends IStep2Impl {
 		// Only S_OK counts as success; every other result raises SWTException naming the
 		// interface.
 		if( oleIUnknown.QueryInterface( ILinkable.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: ILinkable"); 
 		}
 		// The returned pointer holds its own COM reference, so the IUnknown can be released before
