@@ -67,6 +67,7 @@ public class StepFactory extends IBaseFactoryImpl {
 		// Any result other than S_OK raises SWTException, so callers never get null for an
 		// unsupported interface.
 		if( oleIUnknown.QueryInterface( IBaseFactory2.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseFactory2"); 
 		}
 		// Under COM rules the queried pointer keeps its own reference, so the IUnknown is released
