@@ -69,6 +69,7 @@ public class SubjectNode extends ISubjectNode2Impl {
 		int pvRequestedInterface[] = new int[1];
 		// Only S_OK is accepted; an object without this locking support raises SWTException.
 		if( oleIUnknown.QueryInterface( IObjectLockingSupport.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IObjectLockingSupport"); 
 		}
 		// The new pointer holds its own COM reference, so the IUnknown is released before
@@ -94,6 +95,7 @@ public class SubjectNode extends ISubjectNode2Impl {
 		// Queried independently of IObjectLockingSupport; having one interface says nothing about
 		// the other.
 		if( oleIUnknown.QueryInterface( IObjectLockingSupport2.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IObjectLockingSupport2"); 
 		}
 		oleIUnknown.Release();
