@@ -72,6 +72,7 @@ public class SysTreeNode extends ISysTreeNodeImpl {
 		// Any result but S_OK, including other success codes, raises SWTException naming the
 		// interface.
 		if( oleIUnknown.QueryInterface( IBaseField2.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField2"); 
 		}
 		// The queried pointer keeps its own COM reference, so the IUnknown is released before
@@ -96,6 +97,7 @@ public class SysTreeNode extends ISysTreeNodeImpl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField3.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField3"); 
 		}
 		oleIUnknown.Release();
@@ -116,6 +118,7 @@ public class SysTreeNode extends ISysTreeNodeImpl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField4.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField4"); 
 		}
 		oleIUnknown.Release();
