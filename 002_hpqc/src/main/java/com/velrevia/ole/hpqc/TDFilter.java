@@ -33,9 +33,10 @@ public class TDFilter extends ITDFilter2Impl {
     	final IUnknown refIUnknown = new Variant(getOleAutomation()).getUnknown();
         final int[] ppvRequestedInterface = new int[1];
         if (refIUnknown.QueryInterface(ISupportEntityTypes.IID, ppvRequestedInterface) != COM.S_OK) {
+            refIUnknown.Release();
             throw new SWTException("Interface does not support: ISupportEntityTypes");
         }
-        // Released only after a successful query; the new wrapper owns the reference that
+        // Released on both paths; the new wrapper owns the reference that
         // QueryInterface added.
         refIUnknown.Release();
         return new ISupportEntityTypesImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
