@@ -33,9 +33,10 @@ public class TDMailConditions extends ITDMailConditionsImpl {
     	final IUnknown refIUnknown = new Variant(getOleAutomation()).getUnknown();
         final int[] ppvRequestedInterface = new int[1];
         if (refIUnknown.QueryInterface(IObjectLockingSupport2.IID, ppvRequestedInterface) != COM.S_OK) {
+            refIUnknown.Release();
             throw new SWTException("Interface does not support: IObjectLockingSupport2");
         }
-        // Released only after a successful query; the new wrapper owns the reference that
+        // Released on both paths; the new wrapper owns the reference that
         // QueryInterface added.
         refIUnknown.Release();
         return new IObjectLockingSupport2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
