@@ -78,7 +78,7 @@ public class TDUtils extends ITDUtilsImpl {
 								+ " (errorcode={1}). ", 
 								CLSID.toString(),
 								oleRunResult));
-					OLE.error(1014, coCreateInstanceResult);
+					OLE.error(1014, oleRunResult);
 				}
 				// QueryInterface adds its own reference, so the IDispatch stays valid after
 				// IUnknown is released.
@@ -87,7 +87,7 @@ public class TDUtils extends ITDUtilsImpl {
 						COM.IIDIDispatch, ppvObject);
 				if (queryIDispatchResult != COM.S_OK) {
 					// attach additional clear text information to the error;
-					// the error is only rethrown if that fails
+					// the error is then rethrown
 					try {
 						OLE.error(1003, queryIDispatchResult);
 					} catch (SWTException e) {
@@ -103,6 +103,7 @@ public class TDUtils extends ITDUtilsImpl {
 						} catch (Exception e1) {
 							throw e;
 						}
+						throw e;
 					}
 				}
 				IDispatch disp = new IDispatch(ppvObject[0]);
