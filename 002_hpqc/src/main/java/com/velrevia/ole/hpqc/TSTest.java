@@ -48,6 +48,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		int[] ppvRequestedInterface = new int[1];
 		// Any result other than S_OK, including other success codes, is treated as not supported.
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2");
 		}
 		// Once the requested pointer is in hand, the IUnknown reference is given back. The pointer
@@ -71,6 +72,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.ILinkable.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: ILinkable");
 		}
 		refIUnknown.Release();
@@ -89,6 +91,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.ICoverable.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: ICoverable");
 		}
 		refIUnknown.Release();
@@ -107,6 +110,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		refIUnknown.Release();
@@ -125,6 +129,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		refIUnknown.Release();
@@ -143,6 +148,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2Dispatch.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2Dispatch");
 		}
 		refIUnknown.Release();
@@ -161,6 +167,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.ISupportParameterValues.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: ISupportParameterValues");
 		}
 		refIUnknown.Release();
@@ -179,6 +186,7 @@ public class TSTest  extends com.velrevia.ole.hpqc.impl.ITSTest3Impl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		refIUnknown.Release();
