@@ -66,10 +66,11 @@ public class Test extends ITestImpl {
 		int[] pages = new int[1];
 		// Any result other than S_OK counts as unsupported, including other success codes.
 		if (unknown.QueryInterface(IAlertable2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2");
 		}
-		// The IUnknown is released only after the query succeeded. The pointer in pages[0] carries
-		// the reference that a successful query adds.
+		// The IUnknown is released on both the failure and the success path. The pointer in pages[0]
+		// carries the reference that a successful query adds.
 		unknown.Release();
 		// The new wrapper is given the same ResourceManager as this one.
 		return new IAlertable2Impl(new Variant(new IDispatch(pages[0]))
@@ -82,6 +83,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ILinkable.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ILinkable");
 		}
 		unknown.Release();
@@ -95,6 +97,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ICoverable.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ICoverable");
 		}
 		unknown.Release();
@@ -108,6 +111,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		unknown.Release();
@@ -121,6 +125,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -134,6 +139,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IAlertable2Dispatch.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2Dispatch");
 		}
 		unknown.Release();
@@ -147,6 +153,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IVersionedEntity.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IVersionedEntity");
 		}
 		unknown.Release();
@@ -160,6 +167,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaselinedEntity.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaselinedEntity");
 		}
 		unknown.Release();
@@ -173,6 +181,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISupportAssetRelations.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRelations");
 		}
 		unknown.Release();
@@ -186,6 +195,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISupportAssets.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssets");
 		}
 		unknown.Release();
@@ -199,6 +209,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISupportAssetRepositoryItems.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRepositoryItems");
 		}
 		unknown.Release();
@@ -212,6 +223,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISupportTestParameters.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportTestParameters");
 		}
 		unknown.Release();
@@ -225,6 +237,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISupportParameterValues.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportParameterValues");
 		}
 		unknown.Release();
@@ -238,6 +251,7 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
