@@ -45,6 +45,7 @@ public class TestFactory extends ITestFactory2Impl {
 		// QueryInterface writes the interface pointer into index 0.
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IVersionedEntitiesFactory.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IVersionedEntitiesFactory");
 		}
 		// Reached only on success. The returned wrapper is built on the pointer in pages[0] and
@@ -60,6 +61,7 @@ public class TestFactory extends ITestFactory2Impl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ISearchableFactory.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		unknown.Release();
@@ -73,6 +75,7 @@ public class TestFactory extends ITestFactory2Impl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseFactory2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		unknown.Release();
@@ -86,6 +89,7 @@ public class TestFactory extends ITestFactory2Impl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseFactoryEx.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		}
 		unknown.Release();
