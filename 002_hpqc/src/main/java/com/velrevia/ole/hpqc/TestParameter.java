@@ -40,6 +40,7 @@ public class TestParameter extends ITestParameterImpl {
 		// Out slot for the interface pointer written by QueryInterface.
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		// Reached only after a successful query. The new wrapper is built on pages[0] with this
@@ -55,6 +56,7 @@ public class TestParameter extends ITestParameterImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -68,6 +70,7 @@ public class TestParameter extends ITestParameterImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
