@@ -39,6 +39,7 @@ public class TestParameterFactory extends ITestParameterFactoryImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseFactory.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory");
 		}
 		// On success the new wrapper is built on pages[0] and shares this ResourceManager.
