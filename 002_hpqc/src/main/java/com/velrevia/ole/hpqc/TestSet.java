@@ -41,6 +41,7 @@ public class TestSet extends ITestSetImpl {
 		// QueryInterface writes the new interface pointer into index 0.
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(ILinkable.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ILinkable");
 		}
 		// Reached only on success. The returned wrapper is built on pages[0] with the same
@@ -56,6 +57,7 @@ public class TestSet extends ITestSetImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		unknown.Release();
@@ -69,6 +71,7 @@ public class TestSet extends ITestSetImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -82,6 +85,7 @@ public class TestSet extends ITestSetImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
