@@ -41,6 +41,7 @@ public class TestSetFactory extends ITestSetFactory2Impl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseFactory2");
     	}else {
     		// Under COM rules the queried interface carries its own reference, so the IUnknown is
