@@ -40,6 +40,7 @@ public class TestSetFolder extends ITestSetFolder4Impl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IObjectLockingSupport.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IObjectLockingSupport");
     	}else {
     		// QueryInterface gave the new pointer its own reference, so releasing this IUnknown
@@ -58,6 +59,7 @@ public class TestSetFolder extends ITestSetFolder4Impl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IObjectLockingSupport2.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IObjectLockingSupport2");
     	}else {
     		pointer.Release();
