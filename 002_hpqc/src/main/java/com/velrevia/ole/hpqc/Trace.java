@@ -42,6 +42,7 @@ public class Trace extends ITraceImpl {
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
     	// Zero is S_OK. Every other HRESULT, including S_FALSE, is treated as "not supported".
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField2");
     	}else {
     		// The new interface pointer holds its own COM reference, so this IUnknown can go
@@ -59,6 +60,7 @@ public class Trace extends ITraceImpl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField3");
     	}else {
     		pointer.Release();
@@ -74,6 +76,7 @@ public class Trace extends ITraceImpl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField4");
     	}else {
     		pointer.Release();
