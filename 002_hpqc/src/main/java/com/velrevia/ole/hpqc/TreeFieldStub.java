@@ -41,6 +41,7 @@ public class TreeFieldStub extends IBaseFieldImpl {
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
     	// Only S_OK (zero) is accepted; S_FALSE also counts as failure.
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField2");
     	}else {
     		// QueryInterface counted a reference for the new pointer, so this IUnknown is released
@@ -58,6 +59,7 @@ public class TreeFieldStub extends IBaseFieldImpl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField3");
     	}else {
     		pointer.Release();
@@ -73,6 +75,7 @@ public class TreeFieldStub extends IBaseFieldImpl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IBaseField4");
     	}else {
     		pointer.Release();
