@@ -38,6 +38,7 @@ public class TreeManager extends ITreeManagerImpl {
         int[] ppvRequestedInterface = new int[1];
     	int queryInterfaceResult = pointer.QueryInterface(IContainsSupportAssetRelations.IID, ppvRequestedInterface);
     	if( queryInterfaceResult != 0) {
+    		pointer.Release();
     		throw new SWTException("Interface does not support: IContainsSupportAssetRelations");
     	}else {
     		// The requested interface keeps its own reference, so this IUnknown is released first.
