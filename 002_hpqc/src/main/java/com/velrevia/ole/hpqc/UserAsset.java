@@ -44,6 +44,7 @@ public class UserAsset extends IUserAssetImpl {
 		final int queryInterfaceResult = pointer.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		// Zero means S_OK; S_FALSE and error codes all take this branch.
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		// Under COM rules the queried pointer already holds its own reference, so this IUnknown
