@@ -10,6 +10,7 @@ import com.velrevia.lib.logging.ILogger;
 import com.velrevia.lib.logging.Logger;
 
 import java.lang.reflect.Constructor;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,7 +32,7 @@ public class STCAutomationObjectFactory {
 	/**
 	 * Lazily created. getInstance and createInstance are the only places that assign it.
 	 */
-	private static STCAutomationObjectFactory instance;
+	private static volatile STCAutomationObjectFactory instance;
 	
 	/**
 	 * Maps the text form of a type GUID, as produced by SWTCOMUtils.StringFromGUID, to its wrapper
@@ -96,7 +97,7 @@ public class STCAutomationObjectFactory {
 		// Capacity twice the number of mapped types at load factor 0.5 gives a resize threshold of
 		// at least that number. With 300 mapped GUIDs the requested capacity is 600 and the
 		// threshold at least 300, so every known type can be cached before the map grows.
-		guidConstructorMap = new HashMap<GUIDAW,Constructor<? extends AutomationObjectImpl>>(2*this.guidObjectMap.size(), 0.5f);
+		guidConstructorMap = Collections.synchronizedMap(new HashMap<GUIDAW,Constructor<? extends AutomationObjectImpl>>(2*this.guidObjectMap.size(), 0.5f));
 	}
 	
 	/**
