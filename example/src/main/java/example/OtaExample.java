@@ -35,21 +35,26 @@ public class OtaExample {
 					return null;
 				});
 		connection.add_DIOtaEventsListener(listener);
+		try {
+			connection.InitConnectionEx(args[0]);
+			connection.Login(args[3], args[4]);
+			connection.Connect(args[1], args[2]);
 
-		connection.InitConnectionEx(args[0]);
-		connection.Login(args[3], args[4]);
-		connection.Connect(args[1], args[2]);
+			final ReqFactory requirements = (ReqFactory) connection.get_ReqFactory();
+			final IList children = requirements.GetChildrenList(0);
+			for (int i = 1; i <= children.get_Count(); i++) {
+				System.out.println("child of the root: " + new Req(children.get_Item(i), resourceManager).get_Field("RQ_REQ_NAME").getString()); //$NON-NLS-1$
+			}
 
-		final ReqFactory requirements = (ReqFactory) connection.get_ReqFactory();
-		final IList children = requirements.GetChildrenList(0);
-		for (int i = 1; i <= children.get_Count(); i++) {
-			System.out.println("child of the root: " + new Req(children.get_Item(i), resourceManager).get_Field("RQ_REQ_NAME").getString()); //$NON-NLS-1$
+			connection.Disconnect();
+			connection.Logout();
+		} finally {
+			try {
+				connection.ReleaseConnection();
+				connection.remove_DIOtaEventsListener(listener);
+			} finally {
+				resourceManager.shutdown();
+			}
 		}
-
-		connection.Disconnect();
-		connection.Logout();
-		connection.ReleaseConnection();
-		connection.remove_DIOtaEventsListener(listener);
-		resourceManager.shutdown();
 	}
 }
