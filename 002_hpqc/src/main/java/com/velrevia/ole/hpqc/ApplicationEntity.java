@@ -39,7 +39,7 @@ public class ApplicationEntity extends IBaseFieldExImpl
 		int[] ppvObject=new int[1];
 		// Any nonzero HRESULT means IBaseField2 is not implemented. The caller gets an
 		// SWTException, never null.
-		if(u.QueryInterface(IBaseField2.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseField2");
+		if(u.QueryInterface(IBaseField2.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseField2"); }
 		// u can be released here because a successful QueryInterface gave ppvObject its own
 		// reference.
 		u.Release();
@@ -52,7 +52,7 @@ public class ApplicationEntity extends IBaseFieldExImpl
 		Variant v=new Variant(getOleAutomation());
 		IUnknown u=v.getUnknown();
 		int[] ppvObject=new int[1];
-		if(u.QueryInterface(IBaseField4.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseField4");
+		if(u.QueryInterface(IBaseField4.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseField4"); }
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
 		return new IBaseField4Impl(v2.getAutomation(),getResourceManager());

@@ -39,7 +39,7 @@ public class ApplicationEntityFolder extends AutomationObjectImpl
 		int[] ppvObject=new int[1];
 		// A nonzero HRESULT means the object lacks IObjectLockingSupport. The caller gets an
 		// SWTException, never null.
-		if(u.QueryInterface(IObjectLockingSupport.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IObjectLockingSupport");
+		if(u.QueryInterface(IObjectLockingSupport.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IObjectLockingSupport"); }
 		// u may be released here because the pointer in ppvObject keeps the reference
 		// QueryInterface added.
 		u.Release();
@@ -53,7 +53,7 @@ public class ApplicationEntityFolder extends AutomationObjectImpl
 		int[] ppvObject=new int[1];
 		// Each view is queried on its own, so support for one interface says nothing about the
 		// other.
-		if(u.QueryInterface(IObjectLockingSupport2.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IObjectLockingSupport2");
+		if(u.QueryInterface(IObjectLockingSupport2.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IObjectLockingSupport2"); }
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
 		return new IObjectLockingSupport2Impl(v2.getAutomation(),getResourceManager());

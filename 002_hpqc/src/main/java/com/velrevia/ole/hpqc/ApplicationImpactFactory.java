@@ -37,7 +37,7 @@ public class ApplicationImpactFactory extends IBaseFactoryImpl
 		int[] ppvObject=new int[1];
 		// A nonzero HRESULT means IBaseFactory2 is unsupported. An SWTException is thrown, never
 		// null returned.
-		if(u.QueryInterface(IBaseFactory2.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseFactory2");
+		if(u.QueryInterface(IBaseFactory2.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseFactory2"); }
 		// Releasing u is fine after QueryInterface succeeds, because ppvObject carries its own
 		// reference.
 		u.Release();

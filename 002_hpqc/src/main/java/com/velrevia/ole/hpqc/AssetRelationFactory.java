@@ -39,7 +39,7 @@ public class AssetRelationFactory extends IAssetRelationFactoryImpl
 		int[] ppvObject=new int[1];
 		// A nonzero HRESULT means ISearchableFactory is not implemented. An SWTException is thrown
 		// instead of returning null.
-		if(u.QueryInterface(ISearchableFactory.IID,ppvObject) != 0) throw new SWTException("Interface does not support: ISearchableFactory");
+		if(u.QueryInterface(ISearchableFactory.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: ISearchableFactory"); }
 		// u may be released here because ppvObject holds the reference QueryInterface added.
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
@@ -51,7 +51,7 @@ public class AssetRelationFactory extends IAssetRelationFactoryImpl
 		IUnknown u=v.getUnknown();
 		int[] ppvObject=new int[1];
 		// Queried independently, so this can fail even when ISearchableFactory succeeded.
-		if(u.QueryInterface(IBaseFactory2.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseFactory2");
+		if(u.QueryInterface(IBaseFactory2.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseFactory2"); }
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
 		return new IBaseFactory2Impl(v2.getAutomation(),getResourceManager());

@@ -40,7 +40,7 @@ public class AssetRepositoryItem extends IAssetRepositoryItemImpl
 		int[] ppvObject=new int[1];
 		// A nonzero HRESULT means IBaseField2 is missing. The caller gets an SWTException rather
 		// than null.
-		if(u.QueryInterface(IBaseField2.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseField2");
+		if(u.QueryInterface(IBaseField2.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseField2"); }
 		// u can be released now because the successful QueryInterface left its own reference in
 		// ppvObject.
 		u.Release();
@@ -53,7 +53,7 @@ public class AssetRepositoryItem extends IAssetRepositoryItemImpl
 		IUnknown u=v.getUnknown();
 		int[] ppvObject=new int[1];
 		// Support for one field interface does not imply another. This query can fail on its own.
-		if(u.QueryInterface(IBaseField3.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseField3");
+		if(u.QueryInterface(IBaseField3.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseField3"); }
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
 		return new IBaseField3Impl(v2.getAutomation(),getResourceManager());
@@ -63,7 +63,7 @@ public class AssetRepositoryItem extends IAssetRepositoryItemImpl
 		Variant v=new Variant(getOleAutomation());
 		IUnknown u=v.getUnknown();
 		int[] ppvObject=new int[1];
-		if(u.QueryInterface(IBaseField4.IID,ppvObject) != 0) throw new SWTException("Interface does not support: IBaseField4");
+		if(u.QueryInterface(IBaseField4.IID,ppvObject) != 0) { u.Release(); throw new SWTException("Interface does not support: IBaseField4"); }
 		u.Release();
 		Variant v2=new Variant(new IDispatch(ppvObject[0]));
 		// A new wrapper is built per call, sharing this object's resource manager.

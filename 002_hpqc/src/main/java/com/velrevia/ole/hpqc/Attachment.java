@@ -59,8 +59,10 @@ public class Attachment extends IAttachmentImpl {
 		final int hr = iUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		
 		// Any HRESULT other than S_OK (0), including S_FALSE, counts as unsupported.
-		if (hr != 0)
+		if (hr != 0) {
+			iUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
+		}
 			// Despite its indentation, this is outside the if. It runs only after a successful
 			// query, because the throw leaves the method otherwise.
 			iUnknown.Release();
@@ -80,8 +82,10 @@ public class Attachment extends IAttachmentImpl {
 		final int hr = iUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		
 		// Same check and release order as in getAsIBaseField2.
-		if (hr != 0)
+		if (hr != 0) {
+			iUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
+		}
 			iUnknown.Release();
 		return new IBaseField3Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
 	}
@@ -97,8 +101,10 @@ public class Attachment extends IAttachmentImpl {
 		final int hr = iUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		
 		// Same check and release order as in getAsIBaseField2.
-		if (hr != 0)
+		if (hr != 0) {
+			iUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
+		}
 			iUnknown.Release();
 		return new IBaseField4Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
 	}

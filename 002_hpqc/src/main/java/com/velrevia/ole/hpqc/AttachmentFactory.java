@@ -54,9 +54,11 @@ public class AttachmentFactory extends IAttachmentFactoryImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int hr = iUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		
-		// Only S_OK (0) passes; every other HRESULT throws before anything is released.
-		if (hr != 0)
+		// Only S_OK (0) passes; every other HRESULT releases iUnknown and then throws.
+		if (hr != 0) {
+			iUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
+		}
 			// This line sits outside the if despite its indentation, so it runs only on the
 			// success path.
 			iUnknown.Release();

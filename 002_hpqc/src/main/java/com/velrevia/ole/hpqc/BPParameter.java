@@ -32,6 +32,7 @@ public class BPParameter extends com.velrevia.ole.hpqc.impl.IBPParamImpl {
         // signatures used here.
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IObjectLockingSupport2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IObjectLockingSupport2");
         }
         ptr.Release();

@@ -32,6 +32,7 @@ public class BPStepFactory extends com.velrevia.ole.hpqc.impl.IBaseFactoryImpl {
         // Any result other than S_OK, including other success codes, is treated as the interface
         // being unsupported.
         if (ptr.QueryInterface(IBaseFactory2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         ptr.Release();

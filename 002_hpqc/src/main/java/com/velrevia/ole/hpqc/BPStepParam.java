@@ -31,6 +31,7 @@ public class BPStepParam extends com.velrevia.ole.hpqc.impl.IBPStepParamImpl {
         int[] poInt = new int[1];
         // poInt[0] is only meaningful after S_OK, so it is read only below this check.
         if (ptr.QueryInterface(IObjectLockingSupport2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IObjectLockingSupport2");
         }
         // Releases the reference held by ptr. The queried interface keeps its own reference.

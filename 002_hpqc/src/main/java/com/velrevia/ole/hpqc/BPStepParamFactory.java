@@ -30,6 +30,7 @@ public class BPStepParamFactory extends com.velrevia.ole.hpqc.impl.IBaseFactoryI
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseFactory2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         // Releasing ptr balances the reference taken to reach IUnknown. The pointer in poInt[0]

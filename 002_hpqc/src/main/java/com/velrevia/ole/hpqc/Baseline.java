@@ -35,6 +35,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         int[] poInt = new int[1];
         // Only S_OK counts as success. Before that, poInt[0] holds nothing usable.
         if (ptr.QueryInterface(IFactoryProvider.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IFactoryProvider");
         }
         // Dropping ptr after a successful query is safe, because the returned interface carries
@@ -50,6 +51,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IStringRepresentation.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IStringRepresentation");
         }
         ptr.Release();
@@ -64,6 +66,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(ISysTreeNode2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: ISysTreeNode2");
         }
         ptr.Release();
@@ -78,6 +81,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField2");
         }
         ptr.Release();
@@ -90,6 +94,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField3.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField3");
         }
         ptr.Release();
@@ -100,6 +105,7 @@ public class Baseline extends com.velrevia.ole.hpqc.impl.IBaselineImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField4.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField4");
         }
         ptr.Release();

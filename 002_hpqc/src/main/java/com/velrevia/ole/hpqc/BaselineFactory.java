@@ -34,6 +34,7 @@ public class BaselineFactory extends com.velrevia.ole.hpqc.impl.IBaselineFactory
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(ISearchableFactory.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: ISearchableFactory");
         }
         // Releases the reference held by ptr. The queried pointer keeps its own reference, so the
@@ -50,6 +51,7 @@ public class BaselineFactory extends com.velrevia.ole.hpqc.impl.IBaselineFactory
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseFactory2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         ptr.Release();
@@ -63,6 +65,7 @@ public class BaselineFactory extends com.velrevia.ole.hpqc.impl.IBaselineFactory
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseFactoryEx.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactoryEx");
         }
         ptr.Release();

@@ -52,6 +52,7 @@ public class BaselineRoot extends com.velrevia.ole.hpqc.impl.IBaselineRootImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField2");
         }
         ptr.Release();
@@ -66,6 +67,7 @@ public class BaselineRoot extends com.velrevia.ole.hpqc.impl.IBaselineRootImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField3.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField3");
         }
         ptr.Release();
@@ -79,6 +81,7 @@ public class BaselineRoot extends com.velrevia.ole.hpqc.impl.IBaselineRootImpl {
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseField4.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseField4");
         }
         ptr.Release();

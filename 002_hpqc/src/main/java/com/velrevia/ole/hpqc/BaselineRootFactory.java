@@ -52,6 +52,7 @@ public class BaselineRootFactory extends com.velrevia.ole.hpqc.impl.IBaselineRoo
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseFactory2.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         ptr.Release();
@@ -66,6 +67,7 @@ public class BaselineRootFactory extends com.velrevia.ole.hpqc.impl.IBaselineRoo
         org.eclipse.swt.internal.ole.win32.IUnknown ptr = new Variant(getOleAutomation()).getUnknown();
         int[] poInt = new int[1];
         if (ptr.QueryInterface(IBaseFactoryEx.IID, poInt) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+            ptr.Release();
             throw new SWTException("Interface does not support: IBaseFactoryEx");
         }
         ptr.Release();

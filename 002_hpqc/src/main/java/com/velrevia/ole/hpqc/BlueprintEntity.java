@@ -41,7 +41,7 @@ public class BlueprintEntity extends com.velrevia.ole.hpqc.impl.IBaseFieldExImpl
 	public com.velrevia.ole.hpqc.IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField4");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField4");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField4Impl(variant.getAutomation(), getResourceManager()); 	}

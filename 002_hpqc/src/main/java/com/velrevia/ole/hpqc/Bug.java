@@ -35,7 +35,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.IAlertable2 getAsIAlertable2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IAlertable2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IAlertable2");}
 		// Balances the reference behind unknown. The new wrapper works through the separate
 		// pointer held in retObj.
 		unknown.Release();
@@ -45,7 +45,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.ILinkable getAsILinkable() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ILinkable.IID, retObj)!=0) { throw new SWTException("Interface does not support: ILinkable");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ILinkable.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: ILinkable");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.ILinkableImpl(variant.getAutomation(), getResourceManager()); 	}
@@ -53,7 +53,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.IBaseField2 getAsIBaseField2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField2");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField2Impl(variant.getAutomation(), getResourceManager()); 	}
@@ -61,7 +61,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.IBaseField3 getAsIBaseField3() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField3");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField3");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField3Impl(variant.getAutomation(), getResourceManager()); 	}
@@ -73,7 +73,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.IAlertable2Dispatch getAsIAlertable2Dispatch() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2Dispatch.IID, retObj)!=0) { throw new SWTException("Interface does not support: IAlertable2Dispatch");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IAlertable2Dispatch.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IAlertable2Dispatch");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IAlertable2DispatchImpl(variant.getAutomation(), getResourceManager()); 	}
@@ -84,7 +84,7 @@ public class Bug extends com.velrevia.ole.hpqc.impl.IBugImpl {
 	public com.velrevia.ole.hpqc.IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField4");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField4");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField4Impl(variant.getAutomation(), getResourceManager()); 	}

@@ -34,7 +34,7 @@ public class BugFactory extends com.velrevia.ole.hpqc.impl.IBugFactory2Impl {
 		int[] retObj = new int[1];
 		// Any nonzero HRESULT means the interface is absent or the query failed, and both cases
 		// end here.
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ISearchableFactory.IID, retObj)!=0) { throw new SWTException("Interface does not support: ISearchableFactory");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ISearchableFactory.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: ISearchableFactory");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.ISearchableFactoryImpl(variant.getAutomation(), getResourceManager()); 	}
@@ -42,7 +42,7 @@ public class BugFactory extends com.velrevia.ole.hpqc.impl.IBugFactory2Impl {
 	public com.velrevia.ole.hpqc.IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseFactory2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseFactory2");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseFactory2Impl(variant.getAutomation(), getResourceManager()); 	}
@@ -50,7 +50,7 @@ public class BugFactory extends com.velrevia.ole.hpqc.impl.IBugFactory2Impl {
 	public com.velrevia.ole.hpqc.IBaseFactoryEx getAsIBaseFactoryEx() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactoryEx.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseFactoryEx");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactoryEx.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseFactoryEx");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseFactoryExImpl(variant.getAutomation(), getResourceManager()); 	}

@@ -31,7 +31,7 @@ public class BusinessProcess extends com.velrevia.ole.hpqc.impl.IBusinessProcess
 	public com.velrevia.ole.hpqc.IBaseField2 getAsIBaseField2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField2");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField2Impl(variant.getAutomation(), getResourceManager()); 	}
@@ -39,7 +39,7 @@ public class BusinessProcess extends com.velrevia.ole.hpqc.impl.IBusinessProcess
 	public com.velrevia.ole.hpqc.IBaseField3 getAsIBaseField3() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField3");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField3");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField3Impl(variant.getAutomation(), getResourceManager()); 	}
@@ -51,7 +51,7 @@ public class BusinessProcess extends com.velrevia.ole.hpqc.impl.IBusinessProcess
 	public com.velrevia.ole.hpqc.ISupportParameterValues getAsISupportParameterValues() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ISupportParameterValues.IID, retObj)!=0) { throw new SWTException("Interface does not support: ISupportParameterValues");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.ISupportParameterValues.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: ISupportParameterValues");}
 		unknown.Release();
 		// The IDispatch built from retObj[0] is the queried interface. The automation wrapper
 		// therefore dispatches calls through it, not through this object's original pointer.
@@ -61,7 +61,7 @@ public class BusinessProcess extends com.velrevia.ole.hpqc.impl.IBusinessProcess
 	public com.velrevia.ole.hpqc.IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { throw new SWTException("Interface does not support: IBaseField4");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IBaseField4");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IBaseField4Impl(variant.getAutomation(), getResourceManager()); 	}

@@ -31,7 +31,7 @@ public class Change extends com.velrevia.ole.hpqc.impl.IChangeImpl {
 	public com.velrevia.ole.hpqc.IObjectLockingSupport2 getAsIObjectLockingSupport2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] retObj = new int[1];
-		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IObjectLockingSupport2.IID, retObj)!=0) { throw new SWTException("Interface does not support: IObjectLockingSupport2");}
+		if(unknown.QueryInterface(com.velrevia.ole.hpqc.IObjectLockingSupport2.IID, retObj)!=0) { unknown.Release(); throw new SWTException("Interface does not support: IObjectLockingSupport2");}
 		unknown.Release();
 		Variant variant = new Variant(new org.eclipse.swt.internal.ole.win32.IDispatch(retObj[0]));
 		return new com.velrevia.ole.hpqc.impl.IObjectLockingSupport2Impl(variant.getAutomation(), getResourceManager()); 	}

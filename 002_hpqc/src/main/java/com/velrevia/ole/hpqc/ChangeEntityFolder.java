@@ -45,6 +45,7 @@ public class ChangeEntityFolder extends AutomationObjectImpl {
 		int[] adapterPtr = new int[1];
 		// An object lacking the interface makes this throw SWTException; null is never returned.
 		if (iunknown.QueryInterface(IObjectLockingSupport.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IObjectLockingSupport");
 		}
 		// The IUnknown can be dropped now because the pointer in adapterPtr holds its own
@@ -64,6 +65,7 @@ public class ChangeEntityFolder extends AutomationObjectImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IObjectLockingSupport2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IObjectLockingSupport2");
 		}
 		iunknown.Release();

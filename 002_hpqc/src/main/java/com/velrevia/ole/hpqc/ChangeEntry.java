@@ -43,6 +43,7 @@ public class ChangeEntry extends IChangeEntryImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IObjectLockingSupport2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IObjectLockingSupport2");
 		}
 		// The IUnknown can be released here because adapterPtr[0] carries its own reference from

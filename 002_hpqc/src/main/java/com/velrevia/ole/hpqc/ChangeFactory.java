@@ -43,6 +43,7 @@ public class ChangeFactory extends IBaseFactoryImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseFactory2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		iunknown.Release();

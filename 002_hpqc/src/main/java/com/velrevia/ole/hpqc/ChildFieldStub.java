@@ -45,6 +45,7 @@ public class ChildFieldStub extends IBaseFieldImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField2.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		// The IUnknown is released before wrapping; the pointer in adapterPtr keeps its own
@@ -64,6 +65,7 @@ public class ChildFieldStub extends IBaseFieldImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField3.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		iunknown.Release();
@@ -81,6 +83,7 @@ public class ChildFieldStub extends IBaseFieldImpl {
 		IUnknown iunknown = (new Variant(this.getOleAutomation())).getUnknown();
 		int[] adapterPtr = new int[1];
 		if (iunknown.QueryInterface(IBaseField4.IID, adapterPtr) != COM.S_OK) {
+			iunknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		iunknown.Release();

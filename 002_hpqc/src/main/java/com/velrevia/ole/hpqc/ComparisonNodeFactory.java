@@ -37,6 +37,7 @@ public class ComparisonNodeFactory extends IComparisonNodeFactoryImpl {
 		// QueryInterface returns 0 (S_OK) only on success. With any other result, ppvObj must not
 		// be used.
 		if (_unk.QueryInterface(ISearchableFactory.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		// Release comes only after QueryInterface. The returned pointer holds its own reference,
@@ -49,6 +50,7 @@ public class ComparisonNodeFactory extends IComparisonNodeFactoryImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseFactory2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		_unk.Release();
@@ -59,6 +61,7 @@ public class ComparisonNodeFactory extends IComparisonNodeFactoryImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseFactoryEx.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		}
 		_unk.Release();

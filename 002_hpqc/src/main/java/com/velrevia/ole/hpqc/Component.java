@@ -41,6 +41,7 @@ public class Component extends IComponent3Impl {
 		// Any non-zero HRESULT, such as E_NOINTERFACE, ends the call with an SWTException instead
 		// of a null result.
 		if (_unk.QueryInterface(IBaseField2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		// Balances the reference taken to obtain the IUnknown. The queried pointer keeps its own
@@ -53,6 +54,7 @@ public class Component extends IComponent3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField3.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		_unk.Release();
@@ -63,6 +65,7 @@ public class Component extends IComponent3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(ISupportAssetRelations.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRelations");
 		}
 		_unk.Release();
@@ -76,6 +79,7 @@ public class Component extends IComponent3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(ISupportAssets.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISupportAssets");
 		}
 		_unk.Release();
@@ -86,6 +90,7 @@ public class Component extends IComponent3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(ISupportAssetRepositoryItems.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRepositoryItems");
 		}
 		_unk.Release();
@@ -97,6 +102,7 @@ public class Component extends IComponent3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField4.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		_unk.Release();

@@ -36,6 +36,7 @@ public class ComponentFactory extends IComponentFactory3Impl {
 		// A non-zero HRESULT means the interface is unsupported, and the call throws rather than
 		// returning null.
 		if (_unk.QueryInterface(ISearchableFactory.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		// The pointer in ppvObj carries its own reference, so releasing the IUnknown here does not
@@ -48,6 +49,7 @@ public class ComponentFactory extends IComponentFactory3Impl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseFactory2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		_unk.Release();

@@ -37,6 +37,7 @@ public class ComponentFolder extends IComponentFolderImpl {
 		// Only 0 (S_OK) counts as success. Other HRESULTs raise an SWTException naming the missing
 		// interface.
 		if (_unk.QueryInterface(IBaseField2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		_unk.Release();
@@ -49,6 +50,7 @@ public class ComponentFolder extends IComponentFolderImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField3.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		_unk.Release();
@@ -59,6 +61,7 @@ public class ComponentFolder extends IComponentFolderImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IBaseField4.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		_unk.Release();

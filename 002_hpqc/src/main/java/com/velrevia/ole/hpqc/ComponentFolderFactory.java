@@ -41,6 +41,7 @@ public class ComponentFolderFactory extends IComponentFolderFactoryImpl {
 		// A non-zero result throws before ppvObj is read, so no wrapper is made over an unfilled
 		// slot.
 		if (_unk.QueryInterface(IBaseFactory2.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		// Releases only the IUnknown reference. The queried pointer keeps the object alive for the
@@ -53,6 +54,7 @@ public class ComponentFolderFactory extends IComponentFolderFactoryImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(IContainsSupportAssetRelations.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: IContainsSupportAssetRelations");
 		}
 		_unk.Release();
@@ -64,6 +66,7 @@ public class ComponentFolderFactory extends IComponentFolderFactoryImpl {
 		final IUnknown _unk = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvObj = new int[1];
 		if (_unk.QueryInterface(ISupportHierarchicalFilter.IID, ppvObj) != 0) {
+			_unk.Release();
 			throw new SWTException("Interface does not support: ISupportHierarchicalFilter");
 		}
 		_unk.Release();

@@ -47,6 +47,7 @@ public class ComponentParam extends IComponentParamImpl {
 		// takes over.
 		int hResult = unknown.QueryInterface(IBaseFieldEx.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFieldEx");
 		}
 		// Releases the reference that getUnknown added. The queried pointer keeps the object
@@ -61,6 +62,7 @@ public class ComponentParam extends IComponentParamImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		unknown.Release();
@@ -72,6 +74,7 @@ public class ComponentParam extends IComponentParamImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -83,6 +86,7 @@ public class ComponentParam extends IComponentParamImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();

@@ -43,9 +43,10 @@ public class ComponentStep extends IComponentStepImpl {
 		// QueryInterface.
 		int hResult = unknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
-		// Drops the reference from getUnknown only after the query has succeeded.
+		// Drops the reference from getUnknown once the query has succeeded.
 		unknown.Release();
 		// Uses the same ResourceManager as this wrapper.
 		return new IBaseField2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -56,6 +57,7 @@ public class ComponentStep extends IComponentStepImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -67,6 +69,7 @@ public class ComponentStep extends IComponentStepImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();

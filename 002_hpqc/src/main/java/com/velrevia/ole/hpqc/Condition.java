@@ -42,6 +42,7 @@ public class Condition extends IConditionImpl {
 		// leads to the exception.
 		int hResult = unknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		// Balances the reference added by getUnknown. The queried pointer holds its own reference.
@@ -55,6 +56,7 @@ public class Condition extends IConditionImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
@@ -66,6 +68,7 @@ public class Condition extends IConditionImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();

@@ -37,6 +37,7 @@ public class ConditionFactory extends IConditionFactoryImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		// Releases the getUnknown reference. The returned wrapper owns the queried reference.

@@ -38,6 +38,7 @@ public class CoverageFactory extends ICoverageFactoryImpl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		// Releases the getUnknown reference. The new wrapper keeps the queried one.

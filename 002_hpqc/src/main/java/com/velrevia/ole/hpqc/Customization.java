@@ -38,9 +38,10 @@ public class Customization extends ICustomization3Impl {
 		int[] ppvRequestedInterface = new int[1];
 		int hResult = unknown.QueryInterface(IObjectLockingSupport2.IID, ppvRequestedInterface);
 		if (hResult != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IObjectLockingSupport2");
 		}
-		// Releases the getUnknown reference only after the query succeeds. The returned wrapper
+		// Releases the getUnknown reference on both paths. The returned wrapper
 		// owns the queried reference.
 		unknown.Release();
 		// The returned wrapper shares this object's ResourceManager.

@@ -41,12 +41,13 @@ public class DashboardFolder extends IDashboardFolderImpl {
 	public ISysTreeNode2 getAsISysTreeNode2() {
 		IDispatch iDispatch;
 		{
-			// Releases the getUnknown reference only on success. The queried pointer in result[0]
+			// Releases the getUnknown reference on both paths. The queried pointer in result[0]
 			// keeps the object alive for the returned wrapper.
 			IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(ISysTreeNode2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: ISysTreeNode2");
 			} else {
 				unknown.Release();
@@ -72,6 +73,7 @@ public class DashboardFolder extends IDashboardFolderImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField2");
 			} else {
 				unknown.Release();
@@ -95,6 +97,7 @@ public class DashboardFolder extends IDashboardFolderImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField3.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField3");
 			} else {
 				unknown.Release();
@@ -118,6 +121,7 @@ public class DashboardFolder extends IDashboardFolderImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseField4.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseField4");
 			} else {
 				unknown.Release();

@@ -39,12 +39,13 @@ public class DashboardFolderFactory extends IDashboardFolderFactoryImpl {
 	public IBaseFactory2 getAsIBaseFactory2() {
 		IDispatch iDispatch;
 		{
-			// The getUnknown reference is released after success. The pointer in result[0] backs
+			// The getUnknown reference is released on both paths. The pointer in result[0] backs
 			// the returned wrapper.
 			IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseFactory2.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseFactory2");
 			} else {
 				unknown.Release();
@@ -68,6 +69,7 @@ public class DashboardFolderFactory extends IDashboardFolderFactoryImpl {
 			int[] result = new int[1];
 			int hr = unknown.QueryInterface(IBaseFactoryEx.IID, result);
 			if (hr != COM.S_OK) {
+				unknown.Release();
 				throw new SWTException("Interface does not support: IBaseFactoryEx");
 			} else {
 				unknown.Release();

@@ -42,6 +42,7 @@ public DesignStep (final Variant variant, final ResourceManager resourceManager)
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField2.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField2"); //$NON-NLS-1$
 	    }
 	    // Drops the reference taken through getUnknown. The queried pointer holds its own
@@ -58,6 +59,7 @@ public DesignStep (final Variant variant, final ResourceManager resourceManager)
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField3.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField3"); //$NON-NLS-1$
 	    }
 	    unknown.Release();
@@ -72,6 +74,7 @@ public DesignStep (final Variant variant, final ResourceManager resourceManager)
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseField4.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseField4"); //$NON-NLS-1$
 	    }
 	    unknown.Release();
@@ -87,6 +90,7 @@ public DesignStep (final Variant variant, final ResourceManager resourceManager)
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(ISupportParameterValues.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: ISupportParameterValues"); //$NON-NLS-1$
 	    }
 	    unknown.Release();

@@ -38,6 +38,7 @@ public DesignStepFactory (final Variant variant, final ResourceManager resourceM
 	    int rgpvReqInts[]=new int[1];
 	    int hr = unknown.QueryInterface(IBaseFactory2.IID, rgpvReqInts);
 	    if (hr !=OLE.S_OK ) {
+	    	unknown.Release();
 	    	throw new SWTException(""+"Interface does not support: IBaseFactory2"); //$NON-NLS-1$
 	    }
 	    // Releases only the reference from getUnknown. The pointer from QueryInterface keeps its

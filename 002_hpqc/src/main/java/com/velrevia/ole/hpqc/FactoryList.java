@@ -37,7 +37,7 @@ public class FactoryList extends IFactoryListImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IList2.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IList2"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IList2"); }
         refIUnknown.Release();
         
         return new IList2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());

@@ -38,7 +38,7 @@ public class FactoryService extends IFactoryServiceImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IFactoryService1.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IFactoryService1"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IFactoryService1"); }
         refIUnknown.Release();
         
         return new IFactoryService1Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());

@@ -38,7 +38,7 @@ public class FavoriteFactory extends IFavoriteFactoryImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseFactory2"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseFactory2"); }
         refIUnknown.Release();
         
         return new IBaseFactory2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -52,7 +52,7 @@ public class FavoriteFactory extends IFavoriteFactoryImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseFactoryEx"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseFactoryEx"); }
         refIUnknown.Release();
         
         return new IBaseFactoryExImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());

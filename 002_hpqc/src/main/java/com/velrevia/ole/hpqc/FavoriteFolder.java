@@ -40,7 +40,7 @@ public class FavoriteFolder extends IFavoriteFolderImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(ISysTreeNode2.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: ISysTreeNode2"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: ISysTreeNode2"); }
         refIUnknown.Release();
         
         return new ISysTreeNode2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -55,7 +55,7 @@ public class FavoriteFolder extends IFavoriteFolderImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseField2"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseField2"); }
         refIUnknown.Release();
         
         return new IBaseField2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -69,7 +69,7 @@ public class FavoriteFolder extends IFavoriteFolderImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseField3"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseField3"); }
         refIUnknown.Release();
         
         return new IBaseField3Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -83,7 +83,7 @@ public class FavoriteFolder extends IFavoriteFolderImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseField4"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseField4"); }
         refIUnknown.Release();
         
         return new IBaseField4Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());

@@ -39,7 +39,7 @@ public class FavoriteFolderFactory extends IFavoriteFolderFactoryImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseFactory2"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseFactory2"); }
         refIUnknown.Release();
         
         return new IBaseFactory2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());
@@ -53,7 +53,7 @@ public class FavoriteFolderFactory extends IFavoriteFolderFactoryImpl {
         
         int[] ppvRequestedInterface = new int[1];
         int hr = refIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface);
-        if(0 != hr) { throw new SWTException("Interface does not support: IBaseFactoryEx"); }
+        if(0 != hr) { refIUnknown.Release(); throw new SWTException("Interface does not support: IBaseFactoryEx"); }
         refIUnknown.Release();
         
         return new IBaseFactoryExImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), getResourceManager());

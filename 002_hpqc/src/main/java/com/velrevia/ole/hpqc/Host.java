@@ -39,7 +39,7 @@ public class Host extends IHostImpl {
 		IUnknown obj = new Variant(this.getOleAutomation()).getUnknown();
 		int[] result = new int[1];
 		int hr = obj.QueryInterface(IBaseField2.IID, result);
-		if (hr != 0) throw new SWTException("Interface does not support: IBaseField2");
+		if (hr != 0) { obj.Release(); throw new SWTException("Interface does not support: IBaseField2"); }
 		// Drops only the getUnknown reference; result[0] is passed on to the returned wrapper.
 		obj.Release();
 		return new IBaseField2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -52,7 +52,7 @@ public class Host extends IHostImpl {
 		IUnknown obj = new Variant(this.getOleAutomation()).getUnknown();
 		int[] result = new int[1];
 		int hr = obj.QueryInterface(IBaseField3.IID, result);
-		if (hr != 0) throw new SWTException("Interface does not support: IBaseField3");
+		if (hr != 0) { obj.Release(); throw new SWTException("Interface does not support: IBaseField3"); }
 		obj.Release();
 		return new IBaseField3Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
 	}
@@ -64,7 +64,7 @@ public class Host extends IHostImpl {
 		IUnknown obj = new Variant(this.getOleAutomation()).getUnknown();
 		int[] result = new int[1];
 		int hr = obj.QueryInterface(IBaseField4.IID, result);
-		if (hr != 0) throw new SWTException("Interface does not support: IBaseField4");
+		if (hr != 0) { obj.Release(); throw new SWTException("Interface does not support: IBaseField4"); }
 		obj.Release();
 		return new IBaseField4Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
 	}

@@ -37,7 +37,7 @@ public class HostFactory extends IBaseFactoryImpl {
 		IUnknown obj = new Variant(this.getOleAutomation()).getUnknown();
 		int[] result = new int[1];
 		int hr = obj.QueryInterface(IBaseFactory2.IID, result);
-		if (hr != 0) throw new SWTException("Interface does not support: IBaseFactory2");
+		if (hr != 0) { obj.Release(); throw new SWTException("Interface does not support: IBaseFactory2"); }
 		// Drops only the getUnknown reference; result[0] is passed on to the returned wrapper.
 		obj.Release();
 		return new IBaseFactory2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());

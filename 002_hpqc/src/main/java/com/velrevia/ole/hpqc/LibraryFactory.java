@@ -36,6 +36,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		// A nonzero HRESULT means the object lacks ISearchableFactory. The caller gets an
 		// SWTException instead of a wrapper.
 		if (unknown.QueryInterface(ISearchableFactory.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		} ;
 		// Releases only the IUnknown taken for the query. The interface pointer in ppvTypeObject
@@ -49,6 +50,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseFactory2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		} ;
 		unknown.Release();
@@ -59,6 +61,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseFactoryEx.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		} ;
 		unknown.Release();

@@ -39,6 +39,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final int[] ppvTypeObject = new int[1];
 		// A nonzero HRESULT ends the call with an SWTException naming the missing interface.
 		if (unknown.QueryInterface(IStringRepresentation.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IStringRepresentation");
 		} ;
 		// Releases only the IUnknown taken for the query. The reference QueryInterface placed in
@@ -52,6 +53,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(ISysTreeNode2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISysTreeNode2");
 		} ;
 		unknown.Release();
@@ -62,6 +64,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		} ;
 		unknown.Release();
@@ -74,6 +77,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		} ;
 		unknown.Release();
@@ -84,6 +88,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		} ;
 		unknown.Release();

@@ -36,6 +36,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		// Only an HRESULT of zero counts as success. Any other result raises an SWTException
 		// before a wrapper is built.
 		if (unknown.QueryInterface(ISearchableFactory.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		} ;
 		// The query's own IUnknown is released. The pointer returned through ppvTypeObject carries
@@ -48,6 +49,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseFactory2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		} ;
 		unknown.Release();
@@ -60,6 +62,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseFactoryEx.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		} ;
 		unknown.Release();

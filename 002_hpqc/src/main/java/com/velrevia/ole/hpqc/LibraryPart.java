@@ -40,6 +40,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final int[] ppvTypeObject = new int[1];
 		// Any nonzero HRESULT is treated as unsupported.
 		if (unknown.QueryInterface(IAssignedLibraryPart.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IAssignedLibraryPart");
 		} ;
 		// Only the IUnknown taken for the query is released. The interface reference from
@@ -53,6 +54,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IStringRepresentation.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IStringRepresentation");
 		} ;
 		unknown.Release();
@@ -65,6 +67,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(ISysTreeNode2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: ISysTreeNode2");
 		} ;
 		unknown.Release();
@@ -75,6 +78,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField2.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		} ;
 		unknown.Release();
@@ -85,6 +89,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField3.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		} ;
 		unknown.Release();
@@ -97,6 +102,7 @@ import org.eclipse.swt.ole.win32.Variant;
 		final IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		final int[] ppvTypeObject = new int[1];
 		if (unknown.QueryInterface(IBaseField4.IID, ppvTypeObject) != 0) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		} ;
 		unknown.Release();

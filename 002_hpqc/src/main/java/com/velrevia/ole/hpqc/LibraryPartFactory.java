@@ -45,8 +45,10 @@ public class LibraryPartFactory extends ILibraryPartFactoryImpl{
 	    // Any result other than zero (S_OK) counts as not supported. On success ppvObject holds a
 	    // new reference to the queried interface.
 	    int nResult = sourceIUnknown.QueryInterface(ISearchableFactory.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: ISearchableFactory");
+	    }
 	    
 	    // Reached only after a successful query. The returned wrapper works through the queried
 	    // interface, not through sourceIUnknown.
@@ -65,8 +67,10 @@ public class LibraryPartFactory extends ILibraryPartFactoryImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IBaseFactory2.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseFactory2");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    
@@ -82,8 +86,10 @@ public class LibraryPartFactory extends ILibraryPartFactoryImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseFactoryEx");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    

@@ -39,8 +39,10 @@ public class LinkFactory extends ILinkFactoryImpl{
 	    // Any non-zero result is treated as unsupported. On success ppvObject receives the
 	    // interface pointer.
 	    int nResult = sourceIUnknown.QueryInterface(IBaseFactory2.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseFactory2");
+	    }
 	    
 	    // Reached only after a successful query.
 	    sourceIUnknown.Release();

@@ -112,8 +112,10 @@ public class List extends IListImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IList2.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IList2");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    

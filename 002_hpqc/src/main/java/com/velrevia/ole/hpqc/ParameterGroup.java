@@ -38,8 +38,10 @@ public class ParameterGroup extends IParameterGroupImpl{
 	    int[] ppvObject = new int[1];
 	    // Only zero (S_OK) counts as success. The array receives the interface pointer.
 	    int nResult = sourceIUnknown.QueryInterface(IParameterGroupMember.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IParameterGroupMember");
+	    }
 	    
 	    // Reached only after a successful query. The new wrapper shares this object's
 	    // ResourceManager.

@@ -42,8 +42,10 @@ public class ParameterValue extends IParameterValueImpl{
 	    // Only zero (S_OK) counts as success. The one-element array is the out parameter that
 	    // receives the interface pointer.
 	    int nResult = sourceIUnknown.QueryInterface(IBaseField2.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseField2");
+	    }
 	    
 	    // Reached only after a successful query. From here on, only the pointer in ppvObject is
 	    // used.
@@ -62,8 +64,10 @@ public class ParameterValue extends IParameterValueImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IBaseField3.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseField3");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    
@@ -79,8 +83,10 @@ public class ParameterValue extends IParameterValueImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IBaseField4.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseField4");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    

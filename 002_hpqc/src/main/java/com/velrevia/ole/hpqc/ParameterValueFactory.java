@@ -41,8 +41,10 @@ public class ParameterValueFactory extends IParameterValueFactoryImpl{
 	    // Any non-zero result is treated as unsupported. On success ppvObject receives a new
 	    // reference to the queried interface.
 	    int nResult = sourceIUnknown.QueryInterface(IBaseFactory.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseFactory");
+	    }
 	    
 	    // Reached only after a successful query. The returned wrapper works through the queried
 	    // interface and shares this object's ResourceManager.
@@ -60,8 +62,10 @@ public class ParameterValueFactory extends IParameterValueFactoryImpl{
 	    IUnknown sourceIUnknown = thisVariant.getUnknown();
 	    int[] ppvObject = new int[1];
 	    int nResult = sourceIUnknown.QueryInterface(IBaseFactory2.IID, ppvObject);
-	    if(nResult != 0)
+	    if(nResult != 0) {
+	    	sourceIUnknown.Release();
 	    	throw new SWTException("Interface does not support: IBaseFactory2");
+	    }
 	    
 	    sourceIUnknown.Release();
 	    

@@ -36,6 +36,7 @@ public class QCResourceFolder extends IQCResourceFolderImpl {
 		// The out-array starts at 0 and holds the interface pointer only after a successful query.
 		int hResult = refIUnknown.QueryInterface(ISysTreeNode2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISysTreeNode2"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -54,6 +55,7 @@ public class QCResourceFolder extends IQCResourceFolderImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField2"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -70,6 +72,7 @@ public class QCResourceFolder extends IQCResourceFolderImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField3"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -86,6 +89,7 @@ public class QCResourceFolder extends IQCResourceFolderImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseField4"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();

@@ -35,6 +35,7 @@ public class QCResourceFolderFactory extends IQCResourceFolderFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseFactory2"); //$NON-NLS-1$
 		}
 		// Dropped once the query succeeds; the requested pointer is kept by the wrapper built
@@ -53,6 +54,7 @@ public class QCResourceFolderFactory extends IQCResourceFolderFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IBaseFactoryEx.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IBaseFactoryEx"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -69,6 +71,7 @@ public class QCResourceFolderFactory extends IQCResourceFolderFactoryImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IContainsSupportAssetRelations.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IContainsSupportAssetRelations"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();
@@ -86,6 +89,7 @@ public class QCResourceFolderFactory extends IQCResourceFolderFactoryImpl {
 		// Success means exactly 0; any other HRESULT, success or error, counts as unsupported.
 		int hResult = refIUnknown.QueryInterface(ISupportHierarchicalFilter.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: ISupportHierarchicalFilter"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();

@@ -32,6 +32,7 @@ public class RTParam extends IRTParamImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IParameterGroupMember.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IParameterGroupMember"); //$NON-NLS-1$
 		}
 		// Only the query-time IUnknown is released here; the new pointer is kept in the returned
@@ -51,6 +52,7 @@ public class RTParam extends IRTParamImpl {
 		final int[] ppvRequestedInterface = { 0 };
 		int hResult = refIUnknown.QueryInterface(IObjectLockingSupport2.IID, ppvRequestedInterface);
 		if (hResult != 0) {
+			refIUnknown.Release();
 			throw new org.eclipse.swt.SWTException("Interface does not support: IObjectLockingSupport2"); //$NON-NLS-1$
 		}
 		refIUnknown.Release();

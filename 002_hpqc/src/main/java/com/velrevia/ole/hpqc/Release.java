@@ -54,8 +54,10 @@ public class Release extends IReleaseImpl {
       int hr = ptr.QueryInterface(IStringRepresentation.IID, result);
       // Any HRESULT other than S_OK means the object does not expose this interface, so the caller
       // gets an SWTException instead of a wrapper.
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IStringRepresentation");
+      }
       // The temporary IUnknown is no longer needed here, because the pointer in result holds its
       // own reference from QueryInterface.
       ptr.Release();
@@ -70,8 +72,10 @@ public class Release extends IReleaseImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(ISysTreeNode2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ISysTreeNode2");
+      }
       ptr.Release();
    
       return new ISysTreeNode2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -83,8 +87,10 @@ public class Release extends IReleaseImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField2");
+      }
       ptr.Release();
    
       return new IBaseField2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -96,8 +102,10 @@ public class Release extends IReleaseImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField3.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField3");
+      }
       ptr.Release();
    
       return new IBaseField3Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -109,8 +117,10 @@ public class Release extends IReleaseImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField4.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField4");
+      }
       ptr.Release();
    
       return new IBaseField4Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());

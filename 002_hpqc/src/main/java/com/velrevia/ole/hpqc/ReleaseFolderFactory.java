@@ -47,8 +47,10 @@ public class ReleaseFolderFactory extends IReleaseFolderFactoryImpl {
       int[] result = new int[1];
       // result[0] is set only when S_OK is returned, so it is read only after that check.
       int hr = ptr.QueryInterface(ISearchableFactory.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ISearchableFactory");
+      }
       // The pointer in result keeps its own reference, so the temporary IUnknown can be released
       // here.
       ptr.Release();
@@ -62,8 +64,10 @@ public class ReleaseFolderFactory extends IReleaseFolderFactoryImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseFactory2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseFactory2");
+      }
       ptr.Release();
    
       return new IBaseFactory2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -75,8 +79,10 @@ public class ReleaseFolderFactory extends IReleaseFolderFactoryImpl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseFactoryEx.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseFactoryEx");
+      }
       ptr.Release();
    
       return new IBaseFactoryExImpl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());

@@ -60,8 +60,10 @@ public class Req extends IReq2Impl {
       int hr = ptr.QueryInterface(ICoverableReq.IID, result);
       // Any HRESULT other than S_OK means the requirement does not expose this interface, so the
       // caller gets an SWTException.
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ICoverableReq");
+      }
       // The temporary IUnknown is no longer needed here, because the pointer in result holds its
       // own reference from QueryInterface.
       ptr.Release();
@@ -76,8 +78,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(ILinkable.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ILinkable");
+      }
       ptr.Release();
    
       return new ILinkableImpl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -93,8 +97,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField2");
+      }
       ptr.Release();
    
       return new IBaseField2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -106,8 +112,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField3.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField3");
+      }
       ptr.Release();
    
       return new IBaseField3Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -123,8 +131,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IAlertable2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IAlertable2");
+      }
       ptr.Release();
    
       return new IAlertable2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -140,8 +150,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(ISupportRBTAnalysisParent2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ISupportRBTAnalysisParent2");
+      }
       ptr.Release();
    
       return new ISupportRBTAnalysisParent2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -153,8 +165,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(ISupportRBTAssessment2.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ISupportRBTAssessment2");
+      }
       ptr.Release();
    
       return new ISupportRBTAssessment2Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -166,8 +180,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(ISupportRBTAnalysisChild.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: ISupportRBTAnalysisChild");
+      }
       ptr.Release();
    
       return new ISupportRBTAnalysisChildImpl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -179,8 +195,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IAlertable2Dispatch.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IAlertable2Dispatch");
+      }
       ptr.Release();
    
       return new IAlertable2DispatchImpl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -192,8 +210,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IBaseField4.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IBaseField4");
+      }
       ptr.Release();
    
       return new IBaseField4Impl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());
@@ -209,8 +229,10 @@ public class Req extends IReq2Impl {
    
       int[] result = new int[1];
       int hr = ptr.QueryInterface(IVersionedEntity.IID, result);
-      if (hr != OLE.S_OK)
+      if (hr != OLE.S_OK) {
+         ptr.Release();
          throw new SWTException("Interface does not support: IVersionedEntity");
+      }
       ptr.Release();
    
       return new IVersionedEntityImpl(new Variant(new IDispatch(result[0])).getAutomation(), getResourceManager());

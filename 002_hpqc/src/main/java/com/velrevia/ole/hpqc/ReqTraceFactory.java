@@ -37,8 +37,10 @@ public class ReqTraceFactory extends IReqTraceFactoryImpl {
 	public IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseFactory2");
+		}
 		ppvObjectIUnknown.Release();
 		return new IBaseFactory2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}

@@ -40,8 +40,10 @@ public class Run extends IRun2Impl {
 	public ILinkable getAsILinkable() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(ILinkable.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(ILinkable.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "ILinkable");
+		}
 		// Only the IUnknown obtained from the variant is released. The queried pointer keeps its
 		// reference inside the returned wrapper.
 		ppvObjectIUnknown.Release();
@@ -55,8 +57,10 @@ public class Run extends IRun2Impl {
 	public IBaseField2 getAsIBaseField2() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseField2.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseField2");
+		}
 		ppvObjectIUnknown.Release();
 		return new IBaseField2Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
@@ -67,8 +71,10 @@ public class Run extends IRun2Impl {
 	public IBaseField3 getAsIBaseField3() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseField3.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseField3");
+		}
 		ppvObjectIUnknown.Release();
 		return new IBaseField3Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
@@ -79,8 +85,10 @@ public class Run extends IRun2Impl {
 	public IBaseField4 getAsIBaseField4() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(IBaseField4.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "IBaseField4");
+		}
 		ppvObjectIUnknown.Release();
 		return new IBaseField4Impl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}
@@ -91,8 +99,10 @@ public class Run extends IRun2Impl {
 	public ISupportParameterValues getAsISupportParameterValues() {
 		IUnknown ppvObjectIUnknown = new Variant(getOleAutomation()).getUnknown();
 		int[] ppvRequestedInterface = new int[1];
-		if (ppvObjectIUnknown.QueryInterface(ISupportParameterValues.IID, ppvRequestedInterface) != COM.S_OK)
+		if (ppvObjectIUnknown.QueryInterface(ISupportParameterValues.IID, ppvRequestedInterface) != COM.S_OK) {
+			ppvObjectIUnknown.Release();
 			throw new SWTException("Interface does not support: " + "ISupportParameterValues");
+		}
 		ppvObjectIUnknown.Release();
 		return new ISupportParameterValuesImpl(new Variant(new IDispatch(ppvRequestedInterface[0])).getAutomation(), this.getResourceManager());
 	}

@@ -62,6 +62,7 @@ public class SimpleKeyFieldStub extends IBaseFieldImpl {
 		// Any result other than S_OK, including other success codes, is treated as unsupported and
 		// raises SWTException.
 		if( oleIUnknown.QueryInterface( IBaseField2.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField2"); 
 		}
 		// Under COM rules the pointer from QueryInterface carries its own reference, so the
@@ -85,6 +86,7 @@ public class SimpleKeyFieldStub extends IBaseFieldImpl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField3.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField3"); 
 		}
 		oleIUnknown.Release();
@@ -105,6 +107,7 @@ public class SimpleKeyFieldStub extends IBaseFieldImpl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField4.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField4"); 
 		}
 		oleIUnknown.Release();

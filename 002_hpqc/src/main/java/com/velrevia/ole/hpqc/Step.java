@@ -98,6 +98,7 @@ public class Step extends IStep2Impl {
 		int pvRequestedInterface[] = new int[1];
 		// Same check as for ILinkable; an object lacking IBaseField2 raises SWTException.
 		if( oleIUnknown.QueryInterface( IBaseField2.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField2"); 
 		}
 		oleIUnknown.Release();
@@ -118,6 +119,7 @@ public class Step extends IStep2Impl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField3.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField3"); 
 		}
 		oleIUnknown.Release();
@@ -138,6 +140,7 @@ public class Step extends IStep2Impl {
 
 		int pvRequestedInterface[] = new int[1];
 		if( oleIUnknown.QueryInterface( IBaseField4.IID, pvRequestedInterface) != OLE.S_OK) {
+			oleIUnknown.Release();
 			throw new SWTException( "Interface does not support: IBaseField4"); 
 		}
 		oleIUnknown.Release();

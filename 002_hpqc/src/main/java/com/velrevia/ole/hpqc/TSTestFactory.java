@@ -34,9 +34,10 @@ public class TSTestFactory  extends com.velrevia.ole.hpqc.impl.IBaseFactoryImpl 
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
-		// The IUnknown reference is given back only after the requested pointer has been obtained.
+		// The IUnknown reference is given back once the requested pointer has been obtained.
 		refIUnknown.Release();
 		
 		IDispatch iBaseFactory2 = new IDispatch(ppvRequestedInterface[0]);

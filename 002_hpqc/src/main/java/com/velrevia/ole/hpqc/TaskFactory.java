@@ -35,9 +35,10 @@ public class TaskFactory  extends com.velrevia.ole.hpqc.impl.ITaskFactoryImpl {
 		// QueryInterface fills slot 0 with the requested pointer, which is read only on S_OK.
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactory2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
-		// Given back only after the requested pointer holds its own reference to the object.
+		// Given back once the requested pointer holds its own reference to the object.
 		refIUnknown.Release();
 		
 		IDispatch iBaseFactory2 = new IDispatch(ppvRequestedInterface[0]);
@@ -55,6 +56,7 @@ public class TaskFactory  extends com.velrevia.ole.hpqc.impl.ITaskFactoryImpl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseFactoryEx.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		}
 		refIUnknown.Release();

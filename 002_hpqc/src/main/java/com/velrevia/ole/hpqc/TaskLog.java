@@ -39,6 +39,7 @@ public class TaskLog  extends com.velrevia.ole.hpqc.impl.ITaskLogImpl {
 		// QueryInterface writes the requested pointer into slot 0, which is read only after S_OK.
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.ISysTreeNode2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: ISysTreeNode2");
 		}
 		// The IUnknown from the Variant is given back once the requested pointer holds its own
@@ -60,6 +61,7 @@ public class TaskLog  extends com.velrevia.ole.hpqc.impl.ITaskLogImpl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField2.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		refIUnknown.Release();
@@ -78,6 +80,7 @@ public class TaskLog  extends com.velrevia.ole.hpqc.impl.ITaskLogImpl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField3.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		refIUnknown.Release();
@@ -96,6 +99,7 @@ public class TaskLog  extends com.velrevia.ole.hpqc.impl.ITaskLogImpl {
 		
 		int[] ppvRequestedInterface = new int[1];
 		if(refIUnknown.QueryInterface(com.velrevia.ole.hpqc.IBaseField4.IID, ppvRequestedInterface) != org.eclipse.swt.ole.win32.OLE.S_OK) {
+			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		refIUnknown.Release();

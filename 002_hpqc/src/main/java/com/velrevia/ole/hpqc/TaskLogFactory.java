@@ -38,7 +38,7 @@ public class TaskLogFactory  extends com.velrevia.ole.hpqc.impl.ITaskLogFactoryI
 			refIUnknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
-		// Given back only after the requested pointer holds its own reference to the object.
+		// Given back once the requested pointer holds its own reference to the object.
 		refIUnknown.Release();
 		
 		IDispatch iBaseFactory2 = new IDispatch(ppvRequestedInterface[0]);

@@ -54,6 +54,7 @@ public class TestParameterFactory extends ITestParameterFactoryImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		int[] pages = new int[1];
 		if (unknown.QueryInterface(IBaseFactory2.IID, pages) != COM.S_OK) {
+			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		unknown.Release();

@@ -62,6 +62,7 @@ public class UserAsset extends IUserAssetImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(IBaseField3.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		pointer.Release();
@@ -77,6 +78,7 @@ public class UserAsset extends IUserAssetImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(ISupportAssetRelations.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRelations");
 		}
 		pointer.Release();
@@ -92,6 +94,7 @@ public class UserAsset extends IUserAssetImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(ISupportAssetRepositoryItems.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRepositoryItems");
 		}
 		pointer.Release();
@@ -107,6 +110,7 @@ public class UserAsset extends IUserAssetImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(IBaseField4.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		pointer.Release();

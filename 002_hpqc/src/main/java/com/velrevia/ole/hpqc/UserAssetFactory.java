@@ -39,6 +39,7 @@ public class UserAssetFactory extends IUserAssetFactoryImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(ISearchableFactory.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		// The queried interface has its own reference, so this IUnknown is released before
@@ -56,6 +57,7 @@ public class UserAssetFactory extends IUserAssetFactoryImpl {
 		final int[] ppvRequestedInterface = new int[1];
 		final int queryInterfaceResult = pointer.QueryInterface(IBaseFactory2.IID, ppvRequestedInterface);
 		if (queryInterfaceResult != 0) {
+			pointer.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		pointer.Release();

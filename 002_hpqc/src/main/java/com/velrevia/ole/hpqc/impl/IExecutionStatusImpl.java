@@ -100,6 +100,7 @@ public class IExecutionStatusImpl extends AutomationObjectImpl implements IExecu
         // The returned object must support IEnumVARIANT, otherwise this method throws.
         if ( objIUnknown.QueryInterface( COM.IIDIEnumVARIANT, ppvObject ) != COM.S_OK )
         {
+            objIUnknown.Release();
             throw new SWTException("Interface does not support: IIDIEnumVARIANT");
         }
         // QueryInterface added its own reference for the enumerator, so the IUnknown obtained from

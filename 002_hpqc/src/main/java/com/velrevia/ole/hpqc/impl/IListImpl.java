@@ -79,8 +79,10 @@ public class IListImpl extends AutomationObjectImpl implements IList {
 		int[] ppvObject = new int[1];
 		// QueryInterface adds its own reference to the enumerator, so the IUnknown from the
 		// variant can be released next while the enumerator stays alive.
-		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) 
+		if (objIUnknown.QueryInterface(COM.IIDIEnumVARIANT, ppvObject) != COM.S_OK) {
+			objIUnknown.Release();
 			throw new SWTException("Interface does not support: IIDIEnumVARIANT");
+		}
 		objIUnknown.Release();
 		return new VariantEnumeration(new IEnumVARIANT(ppvObject[0]), getResourceManager());
 	}
