@@ -59,8 +59,8 @@ public class QualityCenterConfigurationChecker {
 
         // These are parallel lists: entry i of both belongs to the same object type. They must
         // always be appended together, as in the loop below.
-        final List<Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>> mappingConfigurations_Part1 = new ArrayList<Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>>();
-        final List<IAttributeMappingChecker> mappingConfigurations_Part2 = new ArrayList<IAttributeMappingChecker>();
+        final List<Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>> requirementTypesAndTechnicalIDCheckers = new ArrayList<Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>>();
+        final List<IAttributeMappingChecker> attributeMappingCheckers = new ArrayList<IAttributeMappingChecker>();
         
         
         for(final IRepositoryObjectTypeID objectTypeToExport : objectTypesToExport){
@@ -89,8 +89,8 @@ public class QualityCenterConfigurationChecker {
                     cache.setObjectTypeID(objectTypeToExport);
                     // Returns false as soon as any mapped target attribute already uses the
                     // technical ID field as its key.
-                    for(final ITargetAttributeDescription<String,Integer,String> mappedTragetAttribute : cache.getAttributeMap().values()){
-                        if(mappedTragetAttribute.getKey().equals(technicalIDField_.getID())){
+                    for(final ITargetAttributeDescription<String,Integer,String> mappedTargetAttribute : cache.getAttributeMap().values()){
+                        if(mappedTargetAttribute.getKey().equals(technicalIDField_.getID())){
                             return false;
                         }
                     }
@@ -100,22 +100,22 @@ public class QualityCenterConfigurationChecker {
             };
             
 
-            mappingConfigurations_Part1.add(new Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>(qcRequirementType, technicalIDFieldChecker));
-            mappingConfigurations_Part2.add(attributeMappingChecker);
+            requirementTypesAndTechnicalIDCheckers.add(new Tuple<IRequirementType,QualityCenterConfigurationChecker.ITechnicalIDFieldAgainstAttributeMappingChecker>(qcRequirementType, technicalIDFieldChecker));
+            attributeMappingCheckers.add(attributeMappingChecker);
         }
         
         
         // Project-wide checks run first. Once they set a problem, no per-type result can replace
         // it.
-        Tuple<String,String> problemAndWarningMessage = checkGeneralConfiguration(technicalIDField, isUsingCockpitMetaData, configuration.isUsingAuthorMapping(), qcProject, sourceAttributeDescriptionForAuthorMapping, authorMapping, mappingConfigurations_Part1);
+        Tuple<String,String> problemAndWarningMessage = checkGeneralConfiguration(technicalIDField, isUsingCockpitMetaData, configuration.isUsingAuthorMapping(), qcProject, sourceAttributeDescriptionForAuthorMapping, authorMapping, requirementTypesAndTechnicalIDCheckers);
         
         
         
         
-        for(int i = 0; i < mappingConfigurations_Part1.size(); ++i){
+        for(int i = 0; i < requirementTypesAndTechnicalIDCheckers.size(); ++i){
             // Passing false makes a per-type mapping gap report the generic incomplete-mappings
             // text instead of the checker's detailed text.
-            final Tuple<String,String> newProblemAndWarningMessage = checkPerTypeConfiguration(mappingConfigurations_Part1.get(i).getT1(), mappingConfigurations_Part2.get(i), false, technicalIDField, mappingConfigurations_Part1.get(i).getT2(), qcProject);
+            final Tuple<String,String> newProblemAndWarningMessage = checkPerTypeConfiguration(requirementTypesAndTechnicalIDCheckers.get(i).getT1(), attributeMappingCheckers.get(i), false, technicalIDField, requirementTypesAndTechnicalIDCheckers.get(i).getT2(), qcProject);
             problemAndWarningMessage = mergeProblemAndWarningMessage(problemAndWarningMessage, newProblemAndWarningMessage);
         }
         
@@ -227,21 +227,21 @@ public class QualityCenterConfigurationChecker {
         // Without a requirement type nothing else can be checked, so the type is reported as
         // having incomplete mappings.
         if(requirementType != null){
-            ThreeTuple<Boolean,String,String> isAttributeMappingComplete = attributeMappingChecker.checkAttributeMapping();
+            ThreeTuple<Boolean,String,String> attributeMappingCheckResult = attributeMappingChecker.checkAttributeMapping();
             
             // Component 1 is the completeness flag and component 2 the detailed problem text.
             // Component 3 is an optional warning, used only when the mapping is complete.
-            if(! isAttributeMappingComplete.getComponent1()){
+            if(! attributeMappingCheckResult.getComponent1()){
                 String problemMessage = null;
                 if(detailedMessageForAttributeMappings){
-                    problemMessage = isAttributeMappingComplete.getComponent2();
+                    problemMessage = attributeMappingCheckResult.getComponent2();
                 }else{
                     problemMessage = Messages.getString("QualityCenterExporter.Failure.IncompleteMappings");
                 }
                 problemAndWarningMessage = mergeProblemAndWarningMessage(problemAndWarningMessage, new Tuple<String,String>(problemMessage, null));
             }else{
-                if(isAttributeMappingComplete.getComponent3() != null){
-                    problemAndWarningMessage = mergeProblemAndWarningMessage(problemAndWarningMessage, new Tuple<String,String>(null, isAttributeMappingComplete.getComponent3()));
+                if(attributeMappingCheckResult.getComponent3() != null){
+                    problemAndWarningMessage = mergeProblemAndWarningMessage(problemAndWarningMessage, new Tuple<String,String>(null, attributeMappingCheckResult.getComponent3()));
                 }
             }
             

@@ -309,40 +309,40 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 		// SWT radio buttons sharing a parent form one group. Splitting them into two composites
 		// gives two independent choices: QC versus Cockpit meta data, and modification versus
 		// creation time.
-		Composite metaAttributesRadioComposite1 = new Composite(this.metaAttributesComposite, SWT.NONE);
+		Composite metaDataSourceRadioComposite = new Composite(this.metaAttributesComposite, SWT.NONE);
 		GridData gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
-		metaAttributesRadioComposite1.setLayoutData(gridData);
+		metaDataSourceRadioComposite.setLayoutData(gridData);
 		GridLayout layout = new GridLayout();
 		layout.marginWidth = 0;
 		layout.marginHeight = 0;
 		layout.verticalSpacing = 10;
-		metaAttributesRadioComposite1.setLayout(layout);
+		metaDataSourceRadioComposite.setLayout(layout);
 		
-		this.qcMetaDataButton = new Button(metaAttributesRadioComposite1, SWT.RADIO);
+		this.qcMetaDataButton = new Button(metaDataSourceRadioComposite, SWT.RADIO);
 		this.qcMetaDataButton.setText(Messages.getString("ConfigurationPage.MetaAttributes.QC"));
 		gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
 		this.qcMetaDataButton.setLayoutData(gridData);
 
-		this.cockpitMetaDataButton = new Button(metaAttributesRadioComposite1, SWT.RADIO);
+		this.cockpitMetaDataButton = new Button(metaDataSourceRadioComposite, SWT.RADIO);
 		this.cockpitMetaDataButton.setText(Messages.getString("ConfigurationPage.MetaAttributes.Cockpit"));
 		gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
 		this.cockpitMetaDataButton.setLayoutData(gridData);
 		
-		Composite metaAttributesRadioCadioComposite2 = new Composite(this.metaAttributesComposite, SWT.NONE);
+		Composite cockpitMetaDataRadioComposite = new Composite(this.metaAttributesComposite, SWT.NONE);
 		gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
-		metaAttributesRadioCadioComposite2.setLayoutData(gridData);
+		cockpitMetaDataRadioComposite.setLayoutData(gridData);
 		layout = new GridLayout();
 		layout.marginWidth = 0;
 		layout.marginHeight = 0;
-		metaAttributesRadioCadioComposite2.setLayout(layout);
+		cockpitMetaDataRadioComposite.setLayout(layout);
 		
-		this.cockpitModificationTimeButton = new Button(metaAttributesRadioCadioComposite2, SWT.RADIO);
+		this.cockpitModificationTimeButton = new Button(cockpitMetaDataRadioComposite, SWT.RADIO);
 		this.cockpitModificationTimeButton.setText(Messages.getString("ConfigurationPage.MetaAttributes.Cockpit.ModificationTime"));
 		gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
 		gridData.horizontalIndent = 30;
 		this.cockpitModificationTimeButton.setLayoutData(gridData);
 		
-		this.cockpitCreationTimeButton = new Button(metaAttributesRadioCadioComposite2, SWT.RADIO);
+		this.cockpitCreationTimeButton = new Button(cockpitMetaDataRadioComposite, SWT.RADIO);
 		this.cockpitCreationTimeButton.setText(Messages.getString("ConfigurationPage.MetaAttributes.Cockpit.CreationTime"));
 		gridData = new GridData(SWT.FILL, GridData.CENTER, true, false);
 		gridData.horizontalIndent = 30;
@@ -362,8 +362,8 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 		this.userMappingCheckBox.setText(Messages.getString("ConfigurationPage.MetaAttributes.Cockpit.UseUserMapping"));
 		
 		// Spacer that fills the middle column of the three-column row.
-		Label dummy = new Label(userMappingComposite, SWT.NONE);
-		dummy.setText("   ");
+		Label spacerLabel = new Label(userMappingComposite, SWT.NONE);
+		spacerLabel.setText("   ");
 		
 		this.userMappingButton = new Button(userMappingComposite, SWT.PUSH);
 		this.userMappingButton.setText(Messages.getString("ConfigurationPage.MetaAttributes.Cockpit.UserMapping"));

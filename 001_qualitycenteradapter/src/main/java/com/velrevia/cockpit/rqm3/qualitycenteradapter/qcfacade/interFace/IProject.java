@@ -19,7 +19,7 @@ public interface IProject {
 	/**
 	 * Throws CommitException when the new requirement cannot be stored.
 	 */
-	IRequirement createRequirement(IRequirement requirement, IRequirementType type) throws CommitException;
+	IRequirement createRequirement(IRequirement parent, IRequirementType type) throws CommitException;
 	
 	String getConnectedUser();
 	/**

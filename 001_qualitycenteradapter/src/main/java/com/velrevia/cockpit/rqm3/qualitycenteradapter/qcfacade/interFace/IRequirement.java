@@ -22,9 +22,9 @@ public interface IRequirement extends ICommitable {
 	void setFieldValue(String fieldId, final Object value);
 	void setFieldValue(String fieldId, final IParameterForSetField parameterForSetField);
 	/**
-	 * excludeField names one field this call leaves out.
+	 * defaultStringValue is the text that mandatory string fields get.
 	 */
-	void fillMandatoryAttributesWithDefaultValues(String excludeField);
+	void fillMandatoryAttributesWithDefaultValues(String defaultStringValue);
 	
 	List<IRequirement> getChildren();
 	List<IRequirement> getChildren(final Properties properties);

@@ -177,12 +177,12 @@ public class Requirement implements IRequirement {
 		return this.req.get_ParentId();
 	}
 
-	public void setParentId(final long id) {
+	public void setParentId(final long parentId) {
 		assert (this.isUnderModification || this.isNewlyCreated);
 		// Only a real change marks the requirement dirty, so an unchanged value never triggers a
-		// Post. The id is narrowed to int for the server call.
-		if (id != this.req.get_ParentId()) {
-			this.req.set_ParentId((int) id);
+		// Post. The parent id is narrowed to int for the server call.
+		if (parentId != this.req.get_ParentId()) {
+			this.req.set_ParentId((int) parentId);
 			this.isClean = false;
 		}
 	}

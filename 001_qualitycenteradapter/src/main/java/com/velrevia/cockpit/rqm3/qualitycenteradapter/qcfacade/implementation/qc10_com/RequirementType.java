@@ -39,7 +39,7 @@ public class RequirementType implements IRequirementType {
 
 	@Override
 	public List<IFieldOfRequirementType> getFields() {
-		List<IFieldOfRequirementType> fieldIDs = new ArrayList<IFieldOfRequirementType>();
+		List<IFieldOfRequirementType> fieldsOfType = new ArrayList<IFieldOfRequirementType>();
 
 		IList fields = reqType.get_Fields();
 		// The field collection is indexed from 1 to get_Count inclusive. An empty collection
@@ -48,9 +48,9 @@ public class RequirementType implements IRequirementType {
 			// Each call builds new wrappers from the automation handles rather than reusing
 			// fieldMap, so results are never shared between calls.
 			CustomizationTypedField typedField = new CustomizationTypedField(fields.get_Item(i).getAutomation(), fields.getResourceManager());
-			fieldIDs.add(new FieldOfRequirementType(typedField, this, project));
+			fieldsOfType.add(new FieldOfRequirementType(typedField, this, project));
 		}
-		return fieldIDs;
+		return fieldsOfType;
 	}
 
 	@Override
