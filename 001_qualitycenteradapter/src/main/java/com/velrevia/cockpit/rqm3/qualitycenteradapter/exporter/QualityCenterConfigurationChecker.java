@@ -3,6 +3,7 @@ package com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.Messages;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.IConfigurationRO;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.ui.AttributeMappingConfigurationHelper;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IFieldOfRequirementType;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IProject;
@@ -255,7 +256,7 @@ public class QualityCenterConfigurationChecker {
             // check user permission for qc project connection
             for(final ITargetAttributeDescription<String,Integer,String> targetAttribute : attributeMappingChecker.getMappedTargetAttributes()){
                 // data type key 1000 denotes attachments
-                if(targetAttribute.getDataTypeKey().intValue() == 1000){
+                if(targetAttribute.getDataTypeKey().intValue() == IDatatype.ATTACHMENT_VALUE){
                     // Attachment targets need the attachment permission. Every other target needs
                     // modify permission on its own field key.
                     if(! qcProject.hasConnectedUserRightToModifyRequirementAttachments()){

@@ -27,6 +27,7 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.ParameterForSetFi
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.QualityCenterFacade;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.CommitException;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IAttachment;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IProject;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IQualityCenter;
@@ -534,7 +535,7 @@ public class QualityCenterExporter implements IGenericModuleExportAdapter {
 				// A null target and the no-mapping marker both leave the attribute unexported.
 				if ((qcFieldDescription != null) && (qcFieldDescription != cache.getMarkerFor_NoMapping_())) {
 					// data type key 1000 marks a file attribute
-					if (qcFieldDescription.getDataTypeKey().intValue() == 1000) {
+					if (qcFieldDescription.getDataTypeKey().intValue() == IDatatype.ATTACHMENT_VALUE) {
 						// handle QC attachments
 						final IRepositoryPropertyTypeID propertyTypeID = cockpitAttribute.getPropertyAttributeID();
 						final IRepositoryPropertySample propertySample = propertySet.getPropertySample(propertyTypeID);

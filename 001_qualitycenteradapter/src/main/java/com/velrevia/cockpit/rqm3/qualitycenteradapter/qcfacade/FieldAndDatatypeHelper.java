@@ -1,6 +1,7 @@
 package com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade;
 
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.CockpitDataTypeReference;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.lib.java.New;
 import com.velrevia.lib.java.collections.HashSet_;
 import com.velrevia.lib.java.collections.ICollection_;
@@ -43,56 +44,56 @@ public class FieldAndDatatypeHelper {
 	public final static IMap_<CockpitDataTypeReference, ISet_<Integer>> ALLOWED_MAPPINGS = new HashMap_<CockpitDataTypeReference, ISet_<Integer>>(
 			new HashSet_<IEntry_<CockpitDataTypeReference, ISet_<Integer>>>(New.hashSet(
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTDisplayName.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTFreeString.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTFreeText.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(4)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.MEMO_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTFloat64BitIEEE754.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(2)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.FLOAT_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTInteger32Bit.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(2),
-							new Integer(0)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.FLOAT_VALUE),
+							new Integer(IDatatype.LONG_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTInteger64Bit.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(2),
-							new Integer(0)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.FLOAT_VALUE),
+							new Integer(IDatatype.LONG_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTBoolean.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(7),
-							new Integer(8)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.TREENODE_VALUE),
+							new Integer(IDatatype.USER_LIST_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTSingleChoice.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(7),
-							new Integer(8)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.TREENODE_VALUE),
+							new Integer(IDatatype.USER_LIST_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTMultipleChoice.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTDateUTC64Bitmsec.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(5),
-							new Integer(25)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.DATE_VALUE),
+							new Integer(IDatatype.DATETIME_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTURL.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE)), IHasher_.EQUALS_HASHER)),
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.LinkedAttribute, null), new HashSet_<Integer>(New.hashSet(
-							new Integer(3),
-							new Integer(4),
-							new Integer(7),
-							new Integer(8)), IHasher_.EQUALS_HASHER)),
+							new Integer(IDatatype.STRING_VALUE),
+							new Integer(IDatatype.MEMO_VALUE),
+							new Integer(IDatatype.TREENODE_VALUE),
+							new Integer(IDatatype.USER_LIST_VALUE)), IHasher_.EQUALS_HASHER)),
 
 					new Entry_<CockpitDataTypeReference, ISet_<Integer>>(new CockpitDataTypeReference(CockpitDataTypeReference.DataTypeType.Property, RDTFile.DATA_TYPE_ID), new HashSet_<Integer>(New.hashSet(
-							new Integer(1000)), IHasher_.EQUALS_HASHER))), IHasher_.EQUALS_HASHER),
+							new Integer(IDatatype.ATTACHMENT_VALUE)), IHasher_.EQUALS_HASHER))), IHasher_.EQUALS_HASHER),
 
 					CockpitDataTypeReference.REFERENCES_EQUAL_DATATYPES_HASHER);
 

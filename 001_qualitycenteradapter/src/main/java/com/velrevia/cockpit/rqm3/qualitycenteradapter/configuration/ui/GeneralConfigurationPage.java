@@ -8,6 +8,7 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.RQM2QualityCenterPluginAct
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.Configuration;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.GMExportSpecsHelper;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.QualityCenterConfigurationChecker;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IRequirementType;
 import com.velrevia.frontend.definition.lib.ui.modificationproblems.RepositoryAccessModificationProblem;
@@ -415,7 +416,7 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 			// Only fields with data type 3 that are active and editable are offered. Each
 			// candidate is appended to the list and to the combo together, so a combo index is
 			// also an index into technicalIDFieldAttributeCandidates.
-			if (requirementField.getDataType() == 3 && requirementField.isActive() && requirementField.isEditable()) {
+			if (requirementField.getDataType() == IDatatype.STRING_VALUE && requirementField.isActive() && requirementField.isEditable()) {
 				this.technicalIDFieldAttributeCandidates.add(requirementField);
 				this.technicalIDFieldCombo.add(requirementField.getName());
 				

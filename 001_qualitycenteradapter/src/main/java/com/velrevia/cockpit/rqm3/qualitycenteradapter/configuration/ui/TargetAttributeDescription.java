@@ -1,6 +1,7 @@
 package com.velrevia.cockpit.rqm3.qualitycenteradapter.configuration.ui;
 
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IAttachment;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.EnumValue;
 import com.velrevia.lib.eclipse.gui.widgets.attributemapping.ITargetAttributeDescription;
@@ -17,7 +18,7 @@ public class TargetAttributeDescription implements ITargetAttributeDescription<S
 	/**
 	 * The data type key of the attachment target.
 	 */
-	public static final int DATATYPE_ATTACHMENT = 1000;
+	public static final int DATATYPE_ATTACHMENT = IDatatype.ATTACHMENT_VALUE;
 
 	private final String key;
 	private final Integer dataTypeKey;

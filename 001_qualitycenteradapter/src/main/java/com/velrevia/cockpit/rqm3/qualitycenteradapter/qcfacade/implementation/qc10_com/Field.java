@@ -1,5 +1,6 @@
 package com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.implementation.qc10_com;
 
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IProject;
 import com.velrevia.ole.hpqc.CustomizationList;
@@ -62,7 +63,7 @@ public class Field implements IField {
 	public List<String> getListValues() {
 		List<String> listValues = null;
 		switch(getDataType()){
-		case 7: // list field: values come from the field's customization list
+		case IDatatype.TREENODE_VALUE: // list field: values come from the field's customization list
 			CustomizationList list = (CustomizationList) (Object) field.get_List();
 			if(list != null) {
 				CustomizationListNode listRootNode = (CustomizationListNode) (Object) list.get_RootNode();
@@ -80,7 +81,7 @@ public class Field implements IField {
 			}
 			
 			break;
-		case 8: // user field: values are the project's users
+		case IDatatype.USER_LIST_VALUE: // user field: values are the project's users
 			listValues = project.getUserListValues();
 			break;
 		}

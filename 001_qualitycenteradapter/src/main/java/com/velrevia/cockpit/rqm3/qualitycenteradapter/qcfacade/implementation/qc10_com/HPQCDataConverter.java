@@ -314,8 +314,8 @@ public class HPQCDataConverter {
 	 * returns an empty Variant.
 	 */
 	public static Variant getDefaultValue(int dataType, List<String> listValues, String defaultStringValue) {		
-		if (   dataType == 3
-			|| dataType == 4 ) {
+		if (   dataType == tagTDAPI_DATATYPES.TDOLE_STRING.getValue()
+			|| dataType == tagTDAPI_DATATYPES.TDOLE_MEMO.getValue() ) {
 			String value;
 			// Null and "" are treated alike; both fall back to "-".
 			if (defaultStringValue == null || defaultStringValue.equals("")) {
@@ -324,17 +324,17 @@ public class HPQCDataConverter {
 				value = defaultStringValue;
 			}
 			return new Variant(value);
-		} else if (dataType == 2) {
+		} else if (dataType == tagTDAPI_DATATYPES.TDOLE_FLOAT.getValue()) {
 			return new Variant(0.0f);
-		} else if (dataType == 0) {
+		} else if (dataType == tagTDAPI_DATATYPES.TDOLE_LONG.getValue()) {
 			return new Variant(0);
-		} else if (dataType == 7
-			|| dataType == 8) {
+		} else if (dataType == tagTDAPI_DATATYPES.TDOLE_TREENODE.getValue()
+			|| dataType == tagTDAPI_DATATYPES.TDOLE_USER_LIST.getValue()) {
 			// The first list value is the default, so an empty listValues makes get(0) throw
 			// IndexOutOfBoundsException.
 			return new Variant(listValues.get(0)); // first list value as default
-		} else if (dataType == 5
-			|| dataType == 25) {
+		} else if (dataType == tagTDAPI_DATATYPES.TDOLE_DATE.getValue()
+			|| dataType == tagTDAPI_DATATYPES.TDOLE_DATETIME.getValue()) {
 			return TypeUtils.convertFromDate(new Date(0)); // epoch as default date
 		} else {
 			assert false : "Unknown data type";

@@ -4,6 +4,7 @@ import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.FieldAndDatatypeH
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.CheckOutException;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.CommitException;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IAttachment;
+import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IDatatype;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IField;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IFieldOfRequirementType;
 import com.velrevia.cockpit.rqm3.qualitycenteradapter.qcfacade.interFace.IParameterForSetField;
@@ -220,10 +221,10 @@ public class Requirement implements IRequirement {
 		final Variant field = this.req.get_Field(fieldName);
 		// Codes 0 and 1 are read as Integer and 2 as Double. Every other code is read as a String.
 		switch (getType().getField(fieldName).getDataType()) {
-		case 0:
-		case 1:
+		case IDatatype.LONG_VALUE:
+		case IDatatype.ULONG_VALUE:
 			return field == null ? null : new Integer(field.getInt());
-		case 2:
+		case IDatatype.FLOAT_VALUE:
 			return field == null ? null : new Double(field.getDouble());
 		default:
 			if (field == null) {
