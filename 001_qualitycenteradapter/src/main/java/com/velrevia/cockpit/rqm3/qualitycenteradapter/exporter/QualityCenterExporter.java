@@ -180,7 +180,7 @@ public class QualityCenterExporter implements IGenericModuleExportAdapter {
 
 		// get the commit comment
 		{
-			final QCCommitCommentPage.Parameter commitCommentParameter = (com.velrevia.cockpit.rqm3.qualitycenteradapter.exporter.ui.QCCommitCommentPage.Parameter) parameters
+			final QCCommitCommentPage.Parameter commitCommentParameter = (QCCommitCommentPage.Parameter) parameters
 					.get(1);
 			this.commitComment = commitCommentParameter.commitComment;
 		}
@@ -480,8 +480,7 @@ public class QualityCenterExporter implements IGenericModuleExportAdapter {
 			final ExportCache cache, final IRepositorySnippetRO snippet) throws ExportOrImportFailedException {
 		final IRepositoryObjectReference referenceOfObjectInCockpit = objectSample.getObjectReference(cache.getTypeManager());
 
-		final IRepositoryObjectReference cockpitTechnicalID = referenceOfObjectInCockpit;
-		final String cockpitTechnicalIDAsString = getSerialisedCockpitTechnicalID(cockpitTechnicalID, cache);
+		final String cockpitTechnicalIDAsString = getSerialisedCockpitTechnicalID(referenceOfObjectInCockpit, cache);
 
 		// A hit means this object was exported earlier and is updated. A miss creates a new
 		// requirement under the given parent.
@@ -676,7 +675,7 @@ public class QualityCenterExporter implements IGenericModuleExportAdapter {
 			}
 
 			if (cache.isUsingAuthorMapping()) {
-				authorName = (String) cache.getAuthorMapping().getByKey(cockpitAuthorName);
+				authorName = cache.getAuthorMapping().getByKey(cockpitAuthorName);
 				// An author missing from the mapping trips the assertion. With assertions off, the
 				// connected QC user is used instead.
 				if (authorName == null) {

@@ -64,9 +64,9 @@ public class Field implements IField {
 		List<String> listValues = null;
 		switch(getDataType()){
 		case IDatatype.TREENODE_VALUE: // list field: values come from the field's customization list
-			CustomizationList list = (CustomizationList) (Object) field.get_List();
+			CustomizationList list = (CustomizationList) field.get_List();
 			if(list != null) {
-				CustomizationListNode listRootNode = (CustomizationListNode) (Object) list.get_RootNode();
+				CustomizationListNode listRootNode = (CustomizationListNode) list.get_RootNode();
 				IList listValueNodes = listRootNode.get_Children();
 				int listValueCount = listValueNodes.get_Count();
 				listValues = new ArrayList<String>(listValueCount);

@@ -19,7 +19,7 @@ public class FieldOfRequirementType extends Field implements IFieldOfRequirement
 	private final IRequirementType requirementType;
 
 	public FieldOfRequirementType(ICustomizationTypedField field, IRequirementType requirementType, IProject project) {
-		super((CustomizationField) (Object) field.get_Field(), project);
+		super((CustomizationField) field.get_Field(), project);
 		this.field = field;
 		this.requirementType = requirementType;
 	}
