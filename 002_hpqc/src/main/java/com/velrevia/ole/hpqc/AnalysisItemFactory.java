@@ -35,17 +35,17 @@ public class AnalysisItemFactory extends IAnalysisItemFactoryImpl {
      * supported.
      */
     public IBaseFactory2 getAsIBaseFactory2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         
         // Released on both outcomes of the query; the pointer from QueryInterface holds its own
         // reference.
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -57,15 +57,15 @@ public class AnalysisItemFactory extends IAnalysisItemFactoryImpl {
      * Same pattern for IBaseFactoryEx, with a new wrapper on every call.
      */
     public IBaseFactoryEx getAsIBaseFactoryEx() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseFactoryEx.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseFactoryEx");
         }
         
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);

@@ -37,18 +37,18 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
      * implement it.
      */
     public ISysTreeNode2 getAsISysTreeNode2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         // Out-parameter that receives the raw pointer from QueryInterface.
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(ISysTreeNode2.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(ISysTreeNode2.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: ISysTreeNode2");
         }
         
         // Releases the IUnknown; the queried pointer keeps its
         // own reference.
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -60,15 +60,15 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
      * Same pattern for IBaseField2. Each call builds a new wrapper rather than reusing one.
      */
     public IBaseField2 getAsIBaseField2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseField2");
         }
         
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -80,15 +80,15 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
      * Same pattern for IBaseField3.
      */
     public IBaseField3 getAsIBaseField3() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField3.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseField3.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseField3");
         }
         
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -100,15 +100,15 @@ public class AnalysisItemFolder extends IAnalysisItemFolderImpl {
      * Same pattern for IBaseField4.
      */
     public IBaseField4 getAsIBaseField4() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseField4");
         }
         
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);

@@ -35,14 +35,14 @@ public class AnalysisItemFolderFactory extends IAnalysisItemFolderFactoryImpl {
      * supported.
      */
     public IBaseFactory2 getAsIBaseFactory2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        int result = pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface);
+        int result = unknown.QueryInterface(IBaseFactory2.IID, ppvInterface);
         
         // Released once the query is done; the pointer from QueryInterface holds its own
         // reference.
-        pdisp.Release();
+        unknown.Release();
         
         if (result != COM.S_OK)
             throw new SWTException("Interface does not support: IBaseFactory2");
@@ -57,12 +57,12 @@ public class AnalysisItemFolderFactory extends IAnalysisItemFolderFactoryImpl {
      * Same pattern for IBaseFactoryEx, with a new wrapper on every call.
      */
     public IBaseFactoryEx getAsIBaseFactoryEx() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        int result = pdisp.QueryInterface(IBaseFactoryEx.IID, ppvInterface);
+        int result = unknown.QueryInterface(IBaseFactoryEx.IID, ppvInterface);
         
-        pdisp.Release();
+        unknown.Release();
         
         if (result != COM.S_OK)
             throw new SWTException("Interface does not support: IBaseFactoryEx");

@@ -35,17 +35,17 @@ public class ApplicationConfiguration extends IBaseFieldImpl {
      * implement it.
      */
     public IBaseField2 getAsIBaseField2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseField2.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseField2");
         }
         
         // Releases the IUnknown on both paths; the queried pointer has its own
         // reference.
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);
@@ -57,15 +57,15 @@ public class ApplicationConfiguration extends IBaseFieldImpl {
      * Same pattern for IBaseField4. Each call builds a fresh wrapper.
      */
     public IBaseField4 getAsIBaseField4() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseField4.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseField4");
         }
         
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);

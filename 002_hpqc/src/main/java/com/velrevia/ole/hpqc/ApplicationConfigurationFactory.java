@@ -33,16 +33,16 @@ public class ApplicationConfigurationFactory extends IBaseFactoryImpl {
      * supported.
      */
     public IBaseFactory2 getAsIBaseFactory2() {
-        IUnknown pdisp = new Variant(getOleAutomation()).getUnknown();
+        IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
         int[] ppvInterface = new int[1];
         
-        if (pdisp.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
-            pdisp.Release();
+        if (unknown.QueryInterface(IBaseFactory2.IID, ppvInterface) != COM.S_OK) {
+            unknown.Release();
             throw new SWTException("Interface does not support: IBaseFactory2");
         }
         
         // Released after a successful query; the new pointer keeps its own reference.
-        pdisp.Release();
+        unknown.Release();
 
         IDispatch iDispatch = new IDispatch(ppvInterface[0]);
         Variant queriedInterface = new Variant(iDispatch);

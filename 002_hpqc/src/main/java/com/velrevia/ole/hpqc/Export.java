@@ -76,8 +76,8 @@ public class Export extends IExportImpl {
                         try { 
                             // If initCause throws, as it does when a cause is already set, the
                             // original exception is rethrown unchanged.
-                            Exception initCause = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", rclsid.toString(), String.valueOf(objIUnknown.getAddress())));
-                            e.initCause(initCause);
+                            Exception cause = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", rclsid.toString(), String.valueOf(objIUnknown.getAddress())));
+                            e.initCause(cause);
                         } catch(Exception ex) {
                             throw e;
                         }

@@ -77,8 +77,8 @@ public Import(OleAutomation automation, final ResourceManager resourceManager) {
 						try {
 							// initCause throws if a cause is already set. Either way, the original
 							// SWTException is rethrown.
-							Exception additionalCloud = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
-							e.initCause(additionalCloud);
+							Exception cause = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
+							e.initCause(cause);
 						} catch (Exception e1) {
 							// The cause might not be accepted. Just ignore it. The SWT cause won't be set and thus swallowed.
 							throw e;

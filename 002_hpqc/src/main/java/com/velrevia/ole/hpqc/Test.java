@@ -63,17 +63,17 @@ public class Test extends ITestImpl {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		// One-element out slot. A successful QueryInterface writes the new interface pointer into
 		// index 0.
-		int[] pages = new int[1];
+		int[] ppvObject = new int[1];
 		// Any result other than S_OK counts as unsupported, including other success codes.
-		if (unknown.QueryInterface(IAlertable2.IID, pages) != COM.S_OK) {
+		if (unknown.QueryInterface(IAlertable2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2");
 		}
-		// The IUnknown is released on both the failure and the success path. The pointer in pages[0]
+		// The IUnknown is released on both the failure and the success path. The pointer in ppvObject[0]
 		// carries the reference that a successful query adds.
 		unknown.Release();
 		// The new wrapper is given the same ResourceManager as this one.
-		return new IAlertable2Impl(new Variant(new IDispatch(pages[0]))
+		return new IAlertable2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -81,13 +81,13 @@ public class Test extends ITestImpl {
  	 */
  	public ILinkable getAsILinkable() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ILinkable.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ILinkable.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ILinkable");
 		}
 		unknown.Release();
-		return new ILinkableImpl(new Variant(new IDispatch(pages[0]))
+		return new ILinkableImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -95,13 +95,13 @@ public class Test extends ITestImpl {
  	 */
  	public ICoverable getAsICoverable() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ICoverable.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ICoverable.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ICoverable");
 		}
 		unknown.Release();
-		return new ICoverableImpl(new Variant(new IDispatch(pages[0]))
+		return new ICoverableImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -109,13 +109,13 @@ public class Test extends ITestImpl {
  	 */
  	public IBaseField2 getAsIBaseField2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		unknown.Release();
-		return new IBaseField2Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -123,13 +123,13 @@ public class Test extends ITestImpl {
  	 */
  	public IBaseField3 getAsIBaseField3() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField3.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
-		return new IBaseField3Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField3Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -137,13 +137,13 @@ public class Test extends ITestImpl {
  	 */
  	public IAlertable2Dispatch getAsIAlertable2Dispatch() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IAlertable2Dispatch.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IAlertable2Dispatch.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IAlertable2Dispatch");
 		}
 		unknown.Release();
-		return new IAlertable2DispatchImpl(new Variant(new IDispatch(pages[0]))
+		return new IAlertable2DispatchImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -151,13 +151,13 @@ public class Test extends ITestImpl {
  	 */
  	public IVersionedEntity getAsIVersionedEntity() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IVersionedEntity.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IVersionedEntity.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IVersionedEntity");
 		}
 		unknown.Release();
-		return new IVersionedEntityImpl(new Variant(new IDispatch(pages[0]))
+		return new IVersionedEntityImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -165,13 +165,13 @@ public class Test extends ITestImpl {
  	 */
  	public IBaselinedEntity getAsIBaselinedEntity() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaselinedEntity.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaselinedEntity.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaselinedEntity");
 		}
 		unknown.Release();
-		return new IBaselinedEntityImpl(new Variant(new IDispatch(pages[0]))
+		return new IBaselinedEntityImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -179,13 +179,13 @@ public class Test extends ITestImpl {
  	 */
  	public ISupportAssetRelations getAsISupportAssetRelations() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISupportAssetRelations.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISupportAssetRelations.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRelations");
 		}
 		unknown.Release();
-		return new ISupportAssetRelationsImpl(new Variant(new IDispatch(pages[0]))
+		return new ISupportAssetRelationsImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -193,13 +193,13 @@ public class Test extends ITestImpl {
  	 */
  	public ISupportAssets getAsISupportAssets() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISupportAssets.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISupportAssets.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssets");
 		}
 		unknown.Release();
-		return new ISupportAssetsImpl(new Variant(new IDispatch(pages[0]))
+		return new ISupportAssetsImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -207,13 +207,13 @@ public class Test extends ITestImpl {
  	 */
  	public ISupportAssetRepositoryItems getAsISupportAssetRepositoryItems() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISupportAssetRepositoryItems.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISupportAssetRepositoryItems.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportAssetRepositoryItems");
 		}
 		unknown.Release();
-		return new ISupportAssetRepositoryItemsImpl(new Variant(new IDispatch(pages[0]))
+		return new ISupportAssetRepositoryItemsImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -221,13 +221,13 @@ public class Test extends ITestImpl {
  	 */
  	public ISupportTestParameters getAsISupportTestParameters() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISupportTestParameters.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISupportTestParameters.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportTestParameters");
 		}
 		unknown.Release();
-		return new ISupportTestParametersImpl(new Variant(new IDispatch(pages[0]))
+		return new ISupportTestParametersImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -235,13 +235,13 @@ public class Test extends ITestImpl {
  	 */
  	public ISupportParameterValues getAsISupportParameterValues() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISupportParameterValues.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISupportParameterValues.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISupportParameterValues");
 		}
 		unknown.Release();
-		return new ISupportParameterValuesImpl(new Variant(new IDispatch(pages[0]))
+		return new ISupportParameterValuesImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -249,13 +249,13 @@ public class Test extends ITestImpl {
  	 */
  	public IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField4.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
-		return new IBaseField4Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField4Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  }

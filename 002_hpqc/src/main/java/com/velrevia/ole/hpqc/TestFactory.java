@@ -43,15 +43,15 @@ public class TestFactory extends ITestFactory2Impl {
  	public IVersionedEntitiesFactory getAsIVersionedEntitiesFactory() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		// QueryInterface writes the interface pointer into index 0.
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IVersionedEntitiesFactory.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IVersionedEntitiesFactory.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IVersionedEntitiesFactory");
 		}
-		// Reached only on success. The returned wrapper is built on the pointer in pages[0] and
+		// Reached only on success. The returned wrapper is built on the pointer in ppvObject[0] and
 		// shares this ResourceManager.
 		unknown.Release();
-		return new IVersionedEntitiesFactoryImpl(new Variant(new IDispatch(pages[0]))
+		return new IVersionedEntitiesFactoryImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -59,13 +59,13 @@ public class TestFactory extends ITestFactory2Impl {
  	 */
  	public ISearchableFactory getAsISearchableFactory() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ISearchableFactory.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ISearchableFactory.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ISearchableFactory");
 		}
 		unknown.Release();
-		return new ISearchableFactoryImpl(new Variant(new IDispatch(pages[0]))
+		return new ISearchableFactoryImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -73,13 +73,13 @@ public class TestFactory extends ITestFactory2Impl {
  	 */
  	public IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseFactory2.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseFactory2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		unknown.Release();
-		return new IBaseFactory2Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseFactory2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -87,13 +87,13 @@ public class TestFactory extends ITestFactory2Impl {
  	 */
  	public IBaseFactoryEx getAsIBaseFactoryEx() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseFactoryEx.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseFactoryEx.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactoryEx");
 		}
 		unknown.Release();
-		return new IBaseFactoryExImpl(new Variant(new IDispatch(pages[0]))
+		return new IBaseFactoryExImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  }

@@ -38,15 +38,15 @@ public class TestParameter extends ITestParameterImpl {
  	public IBaseField2 getAsIBaseField2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		// Out slot for the interface pointer written by QueryInterface.
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
-		// Reached only after a successful query. The new wrapper is built on pages[0] with this
+		// Reached only after a successful query. The new wrapper is built on ppvObject[0] with this
 		// ResourceManager.
 		unknown.Release();
-		return new IBaseField2Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -54,13 +54,13 @@ public class TestParameter extends ITestParameterImpl {
  	 */
  	public IBaseField3 getAsIBaseField3() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField3.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
-		return new IBaseField3Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField3Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -68,13 +68,13 @@ public class TestParameter extends ITestParameterImpl {
  	 */
  	public IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField4.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
-		return new IBaseField4Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField4Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  }

@@ -37,14 +37,14 @@ public class TestParameterFactory extends ITestParameterFactoryImpl {
  	 */
  	public IBaseFactory getAsIBaseFactory() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseFactory.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseFactory.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory");
 		}
-		// On success the new wrapper is built on pages[0] and shares this ResourceManager.
+		// On success the new wrapper is built on ppvObject[0] and shares this ResourceManager.
 		unknown.Release();
-		return new IBaseFactoryImpl(new Variant(new IDispatch(pages[0]))
+		return new IBaseFactoryImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -52,13 +52,13 @@ public class TestParameterFactory extends ITestParameterFactoryImpl {
  	 */
  	public IBaseFactory2 getAsIBaseFactory2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseFactory2.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseFactory2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseFactory2");
 		}
 		unknown.Release();
-		return new IBaseFactory2Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseFactory2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  }

@@ -39,15 +39,15 @@ public class TestSet extends ITestSetImpl {
  	public ILinkable getAsILinkable() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
 		// QueryInterface writes the new interface pointer into index 0.
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(ILinkable.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(ILinkable.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: ILinkable");
 		}
-		// Reached only on success. The returned wrapper is built on pages[0] with the same
+		// Reached only on success. The returned wrapper is built on ppvObject[0] with the same
 		// ResourceManager as this one.
 		unknown.Release();
-		return new ILinkableImpl(new Variant(new IDispatch(pages[0]))
+		return new ILinkableImpl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -55,13 +55,13 @@ public class TestSet extends ITestSetImpl {
  	 */
  	public IBaseField2 getAsIBaseField2() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField2.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField2.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField2");
 		}
 		unknown.Release();
-		return new IBaseField2Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField2Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -69,13 +69,13 @@ public class TestSet extends ITestSetImpl {
  	 */
  	public IBaseField3 getAsIBaseField3() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField3.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField3.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField3");
 		}
 		unknown.Release();
-		return new IBaseField3Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField3Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  	/**
@@ -83,13 +83,13 @@ public class TestSet extends ITestSetImpl {
  	 */
  	public IBaseField4 getAsIBaseField4() {
 		IUnknown unknown = new Variant(getOleAutomation()).getUnknown();
-		int[] pages = new int[1];
-		if (unknown.QueryInterface(IBaseField4.IID, pages) != COM.S_OK) {
+		int[] ppvObject = new int[1];
+		if (unknown.QueryInterface(IBaseField4.IID, ppvObject) != COM.S_OK) {
 			unknown.Release();
 			throw new SWTException("Interface does not support: IBaseField4");
 		}
 		unknown.Release();
-		return new IBaseField4Impl(new Variant(new IDispatch(pages[0]))
+		return new IBaseField4Impl(new Variant(new IDispatch(ppvObject[0]))
 				.getAutomation(), getResourceManager());
 	}
  }
