@@ -10,7 +10,7 @@ public interface IAlertManager extends IManagedAutomationObject {
   public static final GUID IID = TypeUtils
       .IIDFromString("{7A0B3B0B-60C4-4B84-8A35-1E9337AD055E}");
 
-  public void DeleteAlert(Object some);
+  public void DeleteAlert(Object iDs);
 
   public void CleanAllAlerts();
 

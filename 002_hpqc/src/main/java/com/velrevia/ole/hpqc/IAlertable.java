@@ -10,7 +10,7 @@ public interface IAlertable extends IManagedAutomationObject {
   public static final GUID IID = TypeUtils
       .IIDFromString("{101CD251-91FB-4FB0-A440-DE755D905584}");
 
-  public void DeleteAlert(Object some);
+  public void DeleteAlert(Object iDs);
 
   public void CleanAllAlerts();
 

@@ -14,13 +14,13 @@ public interface IAlertable2Dispatch extends IManagedAutomationObject {
   public static final GUID IID = TypeUtils
       .IIDFromString("{F23D00D8-67CA-4B0E-B555-53CD2F226227}");
 
-  public void DeleteAlert(Object some);
+  public void DeleteAlert(Object iDs);
 
   public void CleanAllAlerts();
 
   public IManagedAutomationObject GetAlert(int alertId);
 
-  public IList GetAlertList(boolean some);
+  public IList GetAlertList(boolean needRefresh);
 
   public boolean HasAlerts();
 

@@ -13,7 +13,7 @@ public interface IAmarillusHash extends IManagedAutomationObject {
   /**
    * Takes and returns a plain string; the hashing itself runs on the COM side.
    */
-  public String GenerateHash(String some);
+  public String GenerateHash(String value);
 
   public Variant createSWTVariant();
 }

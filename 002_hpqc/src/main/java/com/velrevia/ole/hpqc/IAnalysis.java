@@ -24,9 +24,9 @@ public interface IAnalysis extends IManagedAutomationObject {
   /**
    * Both query methods take untyped arguments and return a raw Variant the caller must unpack.
    */
-  public Variant GetDistinctValues(Object some);
+  public Variant GetDistinctValues(Object fields);
 
-  public Variant GetSummaryData(Object some, Object some1);
+  public Variant GetSummaryData(Object fields, Object dataFields);
 
   public String get_JoinCondition();
 

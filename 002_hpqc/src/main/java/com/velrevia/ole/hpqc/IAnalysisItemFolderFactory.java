@@ -16,11 +16,11 @@ public interface IAnalysisItemFolderFactory extends IBaseFactoryEx {
    * All three tree-root methods take one boolean flag, so a caller asking about the same root
    * passes the same value to each.
    */
-  public IManagedAutomationObject GetTreeRoot(boolean some);
+  public IManagedAutomationObject GetTreeRoot(boolean isPublic);
 
-  public int GetTreeRootID(boolean some);
+  public int GetTreeRootID(boolean isPublic);
 
-  public boolean IsTreeRootEditable(boolean some);
+  public boolean IsTreeRootEditable(boolean isPublic);
 
   public Variant createSWTVariant();
 }

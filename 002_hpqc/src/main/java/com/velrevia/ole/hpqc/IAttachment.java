@@ -31,9 +31,9 @@ public interface IAttachment extends IBaseField {
 
   public void set_FileName(String newValue);
 
-  public void Load(boolean some, String localPath);
+  public void Load(boolean synchronize, String localPath);
 
-  public void Save(boolean some);
+  public void Save(boolean synchronize);
 
   public IManagedAutomationObject get_AttachmentStorage();
 

@@ -39,7 +39,7 @@ public interface IBPComponent extends IBaseFieldEx {
    */
   public IManagedAutomationObject AddIteration();
 
-  public void DeleteIteration(IManagedAutomationObject some);
+  public void DeleteIteration(IManagedAutomationObject pVal);
 
   public Variant createSWTVariant();
 }

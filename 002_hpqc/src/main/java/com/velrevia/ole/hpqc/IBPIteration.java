@@ -14,9 +14,9 @@ public interface IBPIteration extends IBaseField {
 
   public IList get_IterationParams();
 
-  public IManagedAutomationObject AddParam(IManagedAutomationObject some);
+  public IManagedAutomationObject AddParam(IManagedAutomationObject pVal);
 
-  public void DeleteParam(IManagedAutomationObject some);
+  public void DeleteParam(IManagedAutomationObject pVal);
 
   /**
    * Clears all params at once, where DeleteParam removes one given object.

@@ -36,7 +36,7 @@ public interface IChange extends IBaseFieldEx {
 	/**
 	 * GetBugLinks returns nothing, so the caller must supply the IList that receives the links.
 	 */
-	void GetBugLinks(IList listBook);
+	void GetBugLinks(IList bugIdList);
 	
 	boolean get_AutoGetLinks();
 	void set_AutoGetLinks(boolean rhs);

@@ -11,8 +11,8 @@ import org.eclipse.swt.ole.win32.Variant;
 public interface IExtendedStorage extends IManagedAutomationObject{
     public static final GUID IID = TypeUtils.IIDFromString("{BF9B38B0-935B-4112-92EC-49FED46AC64D}");
     public IManagedAutomationObject get_Root();
-    public String Load( String remotePath,  boolean isDeadProxyException);
-    public void Save( String remotePath,  boolean isDeadProxyException);
+    public String Load( String remotePath,  boolean synchronize);
+    public void Save( String remotePath,  boolean synchronize);
     public void Delete( String remotePath,  int type);
     public String get_ServerPath();
     public void set_ServerPath( String rhs);
@@ -26,11 +26,11 @@ public interface IExtendedStorage extends IManagedAutomationObject{
      */
     public String Progress( IntPointer CurStep,  IntPointer TotalSteps);
     public void GetLastError();
-    public boolean SaveEx( String remotePath,  boolean isDeadProxyException,  IList files);
+    public boolean SaveEx( String remotePath,  boolean synchronize,  IList files);
     /**
      * LoadEx additionally fills a BooleanPointer, and SaveEx returns a boolean where Save returns
      * void.
      */
-    public String LoadEx( String remotePath,  boolean isDeadProxyException,  IList lstInfo,  BooleanPointer isEmptyFolder);
+    public String LoadEx( String remotePath,  boolean synchronize,  IList lstInfo,  BooleanPointer isEmptyFolder);
     public Variant createSWTVariant();
 }

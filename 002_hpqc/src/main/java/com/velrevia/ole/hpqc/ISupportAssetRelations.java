@@ -21,7 +21,7 @@ public interface ISupportAssetRelations
     */
    public abstract IManagedAutomationObject get_AssetRelationFactory();
 
-   public abstract String Download(String path, int hashCode);
+   public abstract String Download(String condition, int filterMask);
 
    public abstract IList get_Using();
 

@@ -44,7 +44,7 @@ public interface ITDMailConditions extends IObjectLockingSupport {
 	/**
 	 * Accessor method for the property Close.
 	 */
-	void Close(boolean Flash);
+	void Close(boolean needToSave);
 
 	/**
 	 * Accessor method for the property ItemList.

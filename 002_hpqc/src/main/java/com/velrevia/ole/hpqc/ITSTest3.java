@@ -24,7 +24,7 @@ public interface ITSTest3 extends ITSTest2 {
 	/**
 	 * Accessor method for the property GenerateXMLDescription.
 	 */
-	String GenerateXMLDescription(boolean springfieldFormat);
+	String GenerateXMLDescription(boolean showDesignSteps);
 
 	// -------------------------------------------------------------------------
 	// SWT Helpers

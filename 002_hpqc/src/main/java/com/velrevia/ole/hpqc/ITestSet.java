@@ -60,7 +60,7 @@ public interface ITestSet extends IBaseFieldEx {
 	/**
 	 * Accessor method for the property BuildProgressGraph.
 	 */
-	IManagedAutomationObject BuildProgressGraph(String progressFields, String displayFields, int specificFields, int MaxBars, int Width, Object xTitle, Object yTitle, boolean sw3DRepresentation, boolean plotToolBar);
+	IManagedAutomationObject BuildProgressGraph(String groupByField, String sumOfField, int majorSkip, int minorSkip, int maxCols, Object filter, Object fRDate, boolean forceRefresh, boolean showFullPath);
 
 	/**
 	 * Accessor method for the property StartExecution.
@@ -110,7 +110,7 @@ public interface ITestSet extends IBaseFieldEx {
 	/**
 	 * Accessor method for the property BuildProgressGraphEx.
 	 */
-	IManagedAutomationObject BuildProgressGraphEx(String progressFields, String displayFields, boolean exportSvgSource, int specificFields, int MaxBars, int Width, Object xTitle, Object yTitle, boolean sw3DRepresentation, boolean plotToolBar);
+	IManagedAutomationObject BuildProgressGraphEx(String groupByField, String sumOfField, boolean byHistory, int majorSkip, int minorSkip, int maxCols, Object filter, Object fRDate, boolean forceRefresh, boolean showFullPath);
 
 	/**
 	 * Accessor method for the property TestSetFolder.

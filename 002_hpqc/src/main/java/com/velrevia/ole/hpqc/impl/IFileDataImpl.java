@@ -21,8 +21,8 @@ public class IFileDataImpl extends AutomationObjectImpl implements IFileData {
 
 
 
-    public IFileDataImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IFileDataImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IFileDataImpl(Variant adaptee, ResourceManager resourceManager) {

@@ -18,8 +18,8 @@ public class IFollowUpManagerImpl extends AutomationObjectImpl implements IFollo
 
 
 
-    public IFollowUpManagerImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IFollowUpManagerImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IFollowUpManagerImpl(Variant adaptee, ResourceManager resourceManager) {

@@ -18,8 +18,8 @@ public class IGraphBuilder2Impl extends IGraphBuilderImpl implements IGraphBuild
 
 
 
-    public IGraphBuilder2Impl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGraphBuilder2Impl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGraphBuilder2Impl(Variant adaptee, ResourceManager resourceManager) {

@@ -20,8 +20,8 @@ public class IGraphBuilderImpl extends AutomationObjectImpl implements IGraphBui
 
 
 
-    public IGraphBuilderImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGraphBuilderImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGraphBuilderImpl(Variant adaptee, ResourceManager resourceManager) {

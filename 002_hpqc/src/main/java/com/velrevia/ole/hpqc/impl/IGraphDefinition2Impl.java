@@ -17,8 +17,8 @@ public class IGraphDefinition2Impl extends IGraphDefinitionImpl implements IGrap
 
 
 
-    public IGraphDefinition2Impl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGraphDefinition2Impl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGraphDefinition2Impl(Variant adaptee, ResourceManager resourceManager) {

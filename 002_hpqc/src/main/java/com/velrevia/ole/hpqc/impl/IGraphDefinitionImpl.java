@@ -18,8 +18,8 @@ public class IGraphDefinitionImpl extends AutomationObjectImpl implements IGraph
 
 
 
-    public IGraphDefinitionImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGraphDefinitionImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGraphDefinitionImpl(Variant adaptee, ResourceManager resourceManager) {

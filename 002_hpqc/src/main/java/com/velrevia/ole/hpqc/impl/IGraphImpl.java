@@ -22,8 +22,8 @@ public class IGraphImpl extends AutomationObjectImpl implements IGraph {
 
 
 
-    public IGraphImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGraphImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGraphImpl(Variant adaptee, ResourceManager resourceManager) {

@@ -18,8 +18,8 @@ public class IGroupingItemImpl extends AutomationObjectImpl implements IGrouping
 
 
 
-    public IGroupingItemImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGroupingItemImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGroupingItemImpl(Variant adaptee, ResourceManager resourceManager) {

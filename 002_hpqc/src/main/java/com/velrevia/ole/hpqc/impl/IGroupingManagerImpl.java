@@ -19,8 +19,8 @@ public class IGroupingManagerImpl extends AutomationObjectImpl implements IGroup
 
 
 
-    public IGroupingManagerImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IGroupingManagerImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IGroupingManagerImpl(Variant adaptee, ResourceManager resourceManager) {

@@ -14,8 +14,8 @@ public class IHierarchyFilterImpl extends ITDFilter2Impl implements IHierarchyFi
 
 
 
-    public IHierarchyFilterImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IHierarchyFilterImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IHierarchyFilterImpl(Variant adaptee, ResourceManager resourceManager) {

@@ -15,8 +15,8 @@ public class IHierarchySupportListImpl extends IFactoryListImpl implements IHier
 
 
 
-    public IHierarchySupportListImpl(OleAutomation oleAutoomation, ResourceManager resourceManager) {
-        super(oleAutoomation, resourceManager);
+    public IHierarchySupportListImpl(OleAutomation oleAutomation, ResourceManager resourceManager) {
+        super(oleAutomation, resourceManager);
     }
 
     public IHierarchySupportListImpl(Variant adaptee, ResourceManager resourceManager) {

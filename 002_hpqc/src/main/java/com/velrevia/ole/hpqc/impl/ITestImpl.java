@@ -33,7 +33,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
         // Variant yields null rather than a conversion.
         Variant returnVar = getProperty(15 /*get__FullPath() : dispid =15 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
 
@@ -42,7 +42,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
     public String get_Type() {
         Variant returnVar = getProperty(16 /*get__Type() : dispid =16 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
  
@@ -58,7 +58,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
     public String get_Name() {
         Variant returnVar = getProperty(17 /*get__Name() : dispid =17 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
  
@@ -141,7 +141,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
     public String get_ExecStatus() {
         Variant returnVar = getProperty(24 /*get__ExecStatus() : dispid =24 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
 
@@ -218,7 +218,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
     public String get_CheckoutPathIfExist() {
         Variant returnVar = getProperty(32 /*get__CheckoutPathIfExist() : dispid =32 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
 
@@ -247,7 +247,7 @@ public   class ITestImpl extends IBaseFieldExMailImpl implements ITest {
 		};
         Variant returnVar = getProperty(34 /*get__FullPathEx() : dispid =34 */, inputArgs);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
 

@@ -26,7 +26,7 @@ public   class ITestParameterImpl extends IBaseFieldImpl implements ITestParamet
         // Name and Description each use one dispid for both get and put.
         Variant returnVar = getProperty(15 /*get__Name() : dispid =15 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
  
@@ -41,7 +41,7 @@ public   class ITestParameterImpl extends IBaseFieldImpl implements ITestParamet
     public String get_Description() {
         Variant returnVar = getProperty(16 /*get__Description() : dispid =16 */);
         if ((returnVar == null) || (returnVar.getType() == 0)) return null;
-        return (String)returnVar.getString();
+        return returnVar.getString();
     }
 	
  
