@@ -45,7 +45,7 @@ public class AmarillusHash extends IAmarillusHashImpl {
                     COM.IIDIDispatch, result);
             // OLE.error always throws, so no wrapper is ever built from a failed creation.
             if (rc != COM.S_OK)
-                OLE.error(1001, rc);
+                OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, rc);
 
             Variant objRetValue = new Variant(new IDispatch(result[0]));
 
@@ -57,7 +57,7 @@ public class AmarillusHash extends IAmarillusHashImpl {
             // queried.
             int errorCode = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIUnknown, ppvUnknownInterface);
             if (errorCode != COM.S_OK)
-                OLE.error(1001, errorCode);
+                OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, errorCode);
 
             IUnknown objIUnknown = new IUnknown(ppvUnknownInterface[0]);
             

@@ -45,7 +45,7 @@ public class ComFrec extends IComFrecImpl {
 			int result = COM.CoCreateInstance(CLSID, 0, dwClsContext, org.eclipse.swt.internal.ole.win32.COM.IIDIDispatch, ppv);
 			// Any nonzero HRESULT, including success codes such as S_FALSE, is treated as failure.
 			if (result != 0) {
-				OLE.error(1001, result);
+				OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 			}
 			Variant appVariant = new Variant(new IDispatch(ppv[0]));
 			return new IComFrecImpl(appVariant, resourceManager);
@@ -58,7 +58,7 @@ public class ComFrec extends IComFrecImpl {
 			int coCreateInstanceResult = COM.CoCreateInstance(CLSID, 0, dwClsContext, org.eclipse.swt.internal.ole.win32.COM.IIDIUnknown, ppv);
 			// A failure here comes before the try block, so no Release is attempted.
 			if (coCreateInstanceResult != 0) {
-				OLE.error(1001, coCreateInstanceResult);
+				OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, coCreateInstanceResult);
 			}
 			
 

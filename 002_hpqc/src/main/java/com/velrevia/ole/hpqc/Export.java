@@ -45,7 +45,7 @@ public class Export extends IExportImpl {
             
             int result = COM.CoCreateInstance(rclsid, 0, dwClsContext, COM.IIDIDispatch, ppv);
             if (result != 0) {
-                OLE.error(1001, result);
+                OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
             }
             
             final Variant v = new Variant(new IDispatch(ppv[0]));
@@ -56,7 +56,7 @@ public class Export extends IExportImpl {
             final int[] ppv = new int[1];
             int result = COM.CoCreateInstance(rclsid, 0, dwClsContext, COM.IIDIUnknown, ppv);
             if (result != 0) {
-                OLE.error(1001, result);
+                OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
             }
             final IUnknown objIUnknown = new IUnknown(ppv[0]);
             try {

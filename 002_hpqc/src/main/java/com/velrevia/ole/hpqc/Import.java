@@ -51,14 +51,14 @@ public Import(OleAutomation automation, final ResourceManager resourceManager) {
 		if (!callingOleRunIsRequired) {
 			result = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIDispatch, ppv);
 			// OLE.error throws SWTException, so nothing below runs after a failed call.
-			if (result != 0) OLE.error(1001, result);
+			if (result != 0) OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 			Variant v = new Variant(new IDispatch(ppv[0]));
 			return new IImportImpl(v, resourceManager);
 		} else {
 			// Otherwise ask for IUnknown first, because OleRun must run on the object before
 			// IDispatch is queried.
 			result = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIUnknown, ppv);
-			if (result != 0) OLE.error(1001, result);
+			if (result != 0) OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 			IUnknown objIUnknown = new IUnknown(ppv[0]);
 			try {
 				result = COM.OleRun(objIUnknown.getAddress());

@@ -51,7 +51,7 @@ public class List extends IListImpl{
 	      // following lines run only on S_OK.
 	      int result = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIDispatch, ppv);
 	      if (result != OLE.S_OK) {
-	        OLE.error(1001, result);
+	        OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 	      }
 	      Variant v = new Variant(new IDispatch(ppv[0]));
 	      // The result is an IListImpl, not a List, so getAsIList2 is not available on it.
@@ -61,7 +61,7 @@ public class List extends IListImpl{
 	      // IUnknown is requested first because IDispatch is queried only after OleRun.
 	      int coCreateInstanceResult = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIUnknown, ppv);
 	      if (coCreateInstanceResult != OLE.S_OK) {
-	        OLE.error(1001, coCreateInstanceResult);
+	        OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, coCreateInstanceResult);
 	      }
 	      IUnknown objIUnknown = new IUnknown(ppv[0]);
 	      // The try starts only after CoCreateInstance succeeded, so the finally block never

@@ -45,7 +45,7 @@ public class ReqType extends IReqTypeImpl {
 			// OLE.error throws SWTException carrying the HRESULT, so execution never continues
 			// past a failed creation.
 			if (result != COM.S_OK)
-				OLE.error(1001, result);
+				OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, result);
 			Variant v = new Variant(new IDispatch(ppv[0]));
 			// The returned object is a plain IReqTypeImpl, not a ReqType.
 			IReqType result2 = new IReqTypeImpl(v, resourceManager);
@@ -55,7 +55,7 @@ public class ReqType extends IReqTypeImpl {
 			int[] ppv = new int[1];
 			int coCreateInstanceResult = COM.CoCreateInstance(CLSID, 0, dwClsContext, COM.IIDIUnknown, ppv);
 			if (coCreateInstanceResult != COM.S_OK)
-				OLE.error(1001, coCreateInstanceResult);
+				OLE.error(OLE.ERROR_CANNOT_CREATE_OBJECT, coCreateInstanceResult);
 			IUnknown objIUnknown = new IUnknown(ppv[0]);
 			// The finally block releases the creation reference on every path. QueryInterface gave
 			// the IDispatch its own reference.

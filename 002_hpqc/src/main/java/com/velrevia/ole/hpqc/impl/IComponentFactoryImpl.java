@@ -8,6 +8,7 @@ import au.com.swz.swttocom.swt.types.pointer.StringPointer;
 
 import com.velrevia.ole.hpqc.IComponentFactory;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -41,7 +42,7 @@ public class IComponentFactoryImpl extends IBaseFactoryImpl implements IComponen
         final Variant[] _args = new Variant[2];
         _args[0] = new Variant(bsName);
         // by-reference BSTR (VT_BSTR | VT_BYREF)
-        _args[1] = new Variant(pbsErrorString.getAddress(), (short) 16392);
+        _args[1] = new Variant(pbsErrorString.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
         final Variant _varReturn = this.invoke(21, _args); 
         // dispose runs only after invoke returns, so the address handed to the callee stays valid
         // for the whole call.

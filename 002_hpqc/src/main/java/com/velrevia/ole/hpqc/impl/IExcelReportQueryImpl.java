@@ -42,7 +42,7 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	    Variant[] params = new Variant[3];
 	    params[0] = new Variant(limit); 
 	    // VT_INT | VT_BYREF
-	    params[1] = new Variant(pintTruncationStatus.getAddress(), (short) 16406); 
+	    params[1] = new Variant(pintTruncationStatus.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_INT)); 
 	    params[2] = new Variant(synchronous); 
 
 	    Variant callResultVariant = invoke(2, params);
@@ -71,7 +71,7 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	    Variant[] params = new Variant[2]; 
 	    params[0] = new Variant(ppRecordset.getAddress(), (short) (OLE.VT_DISPATCH | OLE.VT_BYREF));
 	    // VT_INT | VT_BYREF
-	    params[1] = new Variant(pintTruncationStatus.getAddress(), (short) 16406);
+	    params[1] = new Variant(pintTruncationStatus.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_INT));
 	    Variant callResultVariant = invoke(4, params);
 	    ppRecordset.dispose();
 	    pintTruncationStatus.dispose();

@@ -6,6 +6,7 @@ import au.com.swz.swttocom.swt.types.pointer.IntPointer;
 
 import com.velrevia.ole.hpqc.ISequentialStream;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,7 +31,7 @@ public class ISequentialStreamImpl extends AutomationObjectImpl implements ISequ
         // 16401 = VT_BYREF | VT_UI1, 16403 = VT_BYREF | VT_UI4
         invokeNoReply(1610678272, new Variant[] { new Variant(pv.getAddress(), (short) 16401),
                                                   new Variant(cb),
-                                                  new Variant(pcbRead.getAddress(), (short) 16403) });
+                                                  new Variant(pcbRead.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_UI4)) });
         // Both pointers are disposed only after the invoke returns, because the call uses their
         // addresses. Callers must not reuse them afterwards.
         pv.dispose();
@@ -46,7 +47,7 @@ public class ISequentialStreamImpl extends AutomationObjectImpl implements ISequ
         // disposed after the call.
         invokeNoReply(1610678273, new Variant[] { new Variant(pv),
                                                   new Variant(cb),
-                                                  new Variant(pcbWritten.getAddress(), (short) 16403) });
+                                                  new Variant(pcbWritten.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_UI4)) });
         pcbWritten.dispose();
     }
 

@@ -7,6 +7,7 @@ import au.com.swz.swttocom.swt.types.pointer.BooleanPointer;
 
 import com.velrevia.ole.hpqc.IStepParams;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -96,7 +97,7 @@ public class IStepParamsImpl extends AutomationObjectImpl implements IStepParams
 		Variant vParam = VariantConverter.getVariant(paramValue);
 		varArray[0] = vParam;
 		// by-reference boolean (VT_BYREF | VT_BOOL)
-		varArray[1] = new Variant(hasBaseValue.getAddress(), (short) 16395);
+		varArray[1] = new Variant(hasBaseValue.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL));
 
 		// The call has to come before dispose, because the callee writes the flag through the
 		// address placed in varArray[1].

@@ -14,6 +14,7 @@ import com.velrevia.ole.hpqc.ITDConnection;
 import java.util.Date;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -338,9 +339,9 @@ public class ITDConnectionImpl extends AutomationObjectImpl implements ITDConnec
 		final Variant[] varArray = new Variant[3];
 		varArray[0] = new Variant(clientType);
 		// VT_BYREF | VT_I4
-		varArray[1] = new Variant(inUse.getAddress(), (short) 16387);
+		varArray[1] = new Variant(inUse.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
 		// This slot uses the same by-reference int type as slot 1, for the maximum count.
-		varArray[2] = new Variant(max.getAddress(), (short) 16387);
+		varArray[2] = new Variant(max.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
 		invokeNoReply(42, varArray);
 		// Disposal has to come after the invoke, because the server writes through these addresses
 		// during the call.
@@ -572,8 +573,8 @@ public class ITDConnectionImpl extends AutomationObjectImpl implements ITDConnec
 		// the server fills in.
 		final Variant[] varArray = new Variant[2];
 		// VT_BYREF | VT_BSTR
-		varArray[0] = new Variant(pbsMajorVersion.getAddress(), (short) 16392);
-		varArray[1] = new Variant(pbsBuildNum.getAddress(), (short) 16392);
+		varArray[0] = new Variant(pbsMajorVersion.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
+		varArray[1] = new Variant(pbsBuildNum.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		invokeNoReply(72, varArray);
 		// Disposal follows the invoke, because the server writes the strings through these
 		// addresses during the call.

@@ -57,7 +57,7 @@ public class ITDFilter2Impl extends ITDFilterImpl implements ITDFilter2  {
 		Variant result = invoke(14, new Variant[] {		
 			new Variant(crossEntities),			
 			// passed by reference as VT_BYREF | VT_BOOL
-			new Variant(inclusive.getAddress(), (short) 16395),
+			new Variant(inclusive.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL)),
 		});
 		inclusive.dispose();
 		// A null or VT_EMPTY reply becomes null, not an empty string.

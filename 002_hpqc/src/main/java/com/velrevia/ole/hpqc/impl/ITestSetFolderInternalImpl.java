@@ -6,6 +6,7 @@ import au.com.swz.swttocom.swt.types.pointer.IntPointer;
 
 import com.velrevia.ole.hpqc.ITestSetFolderInternal;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -30,8 +31,8 @@ public class ITestSetFolderInternalImpl extends AutomationObjectImpl implements 
     Variant[] varArray = new Variant[2];
     // Each variant carries the pointer's address, not its value, so the call writes into that
     // memory.
-    varArray[0] = new Variant(pAll.getAddress(), (short) 16387);
-    varArray[1] = new Variant(pNotExecuted.getAddress(), (short) 16387);
+    varArray[0] = new Variant(pAll.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
+    varArray[1] = new Variant(pNotExecuted.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
     invokeNoReply(1610678272, varArray);
     // Both pointers are disposed before returning, so callers must not reuse them.
     pAll.dispose();

@@ -10,6 +10,7 @@ import au.com.swz.swttocom.swt.types.pointer.VariantPointer;
 import com.velrevia.ole.hpqc.IBaseField;
 import com.velrevia.ole.hpqc._IBaseField;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -73,7 +74,7 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 		Variant variants[] = new Variant[2];
 
 		// VT_BYREF | VT_BSTR
-		variants[0] = new Variant(FailureDescription.getAddress(), (short) 16392); 
+		variants[0] = new Variant(FailureDescription.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR)); 
 		variants[1] = ((AutomationObjectImpl) BaseField).getVariant_internal(); 
 
 		invokeNoReply(0x00000002, variants);
@@ -93,7 +94,7 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 
 		variants[0] = new Variant(PostResult); 
 		// VT_BYREF | VT_BSTR
-		variants[1] = new Variant(Message.getAddress(), (short) 16392); 
+		variants[1] = new Variant(Message.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR)); 
 
 		invokeNoReply(0x00000003, variants);
 
@@ -234,7 +235,7 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 
 		variants[0] = new Variant(fieldName); 
 		// VT_BYREF | VT_VARIANT
-		variants[1] = new Variant(oldFieldValue.getAddress(), (short) 16396); 
+		variants[1] = new Variant(oldFieldValue.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_VARIANT)); 
 
 		Variant _variant = invoke(0x0000000d, variants);
 

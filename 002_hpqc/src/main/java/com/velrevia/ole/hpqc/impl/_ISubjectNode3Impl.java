@@ -9,6 +9,7 @@ import com.velrevia.ole.hpqc.IList;
 import com.velrevia.ole.hpqc.ISysTreeNode;
 import com.velrevia.ole.hpqc._ISubjectNode3;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -107,7 +108,7 @@ public class _ISubjectNode3Impl extends AutomationObjectImpl implements _ISubjec
 
 		variants[0] = new Variant(fieldName); 
 		// VT_BYREF | VT_VARIANT
-		variants[1] = new Variant(oldFieldValue.getAddress(), (short) 16396); 
+		variants[1] = new Variant(oldFieldValue.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_VARIANT)); 
 
 		Variant _variant = invoke(0x60010005, variants);
 

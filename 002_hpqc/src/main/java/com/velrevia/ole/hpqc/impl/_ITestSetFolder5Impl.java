@@ -7,6 +7,7 @@ import au.com.swz.swttocom.swt.types.pointer.VariantPointer;
 
 import com.velrevia.ole.hpqc._ITestSetFolder5;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -105,7 +106,7 @@ public class _ITestSetFolder5Impl extends AutomationObjectImpl implements _ITest
 
 		variants[0] = new Variant(fieldName); 
 		// VT_BYREF | VT_VARIANT
-		variants[1] = new Variant(oldFieldValue.getAddress(), (short) 16396); 
+		variants[1] = new Variant(oldFieldValue.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_VARIANT)); 
 
 		Variant _variant = invoke(0x60010005, variants);
 

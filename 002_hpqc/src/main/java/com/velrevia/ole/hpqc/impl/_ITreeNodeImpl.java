@@ -8,6 +8,7 @@ import au.com.swz.swttocom.swt.types.pointer.IntPointer;
 import com.velrevia.ole.hpqc.ISysTreeNode;
 import com.velrevia.ole.hpqc._ITreeNode;
 
+import org.eclipse.swt.ole.win32.OLE;
 import org.eclipse.swt.ole.win32.OleAutomation;
 import org.eclipse.swt.ole.win32.Variant;
 
@@ -54,7 +55,7 @@ public class _ITreeNodeImpl extends AutomationObjectImpl implements _ITreeNode {
 		Variant variants[] = new Variant[1];
 
 		// VT_BYREF | VT_I4
-		variants[0] = new Variant(FID.getAddress(), (short) 16387); 
+		variants[0] = new Variant(FID.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4)); 
 
 		invokeNoReply(0x60010000, variants);
 
