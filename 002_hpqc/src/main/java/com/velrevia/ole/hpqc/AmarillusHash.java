@@ -87,8 +87,8 @@ public class AmarillusHash extends IAmarillusHashImpl {
                         OLE.error(1003, errorCode );
                     } catch (SWTException e) {
                         try {
-                            Exception ex = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
-                            e.initCause(ex);
+                            Exception cause = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
+                            e.initCause(cause);
                         } catch (Exception ex2) {
                             // ignore
                         }

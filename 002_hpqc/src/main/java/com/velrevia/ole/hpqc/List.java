@@ -85,8 +85,8 @@ public class List extends IListImpl{
 	            try {
 	              // String.valueOf keeps the address free of the grouping that MessageFormat adds
 	              // to numbers.
-	              Exception e1 = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
-	              e.initCause(e1);
+	              Exception cause = new Exception(MessageFormat.format("Additional Information: Problem occured while trying to initialise COM Server CLSID={0}, objIUnknown.getAddress()={1}.). ", CLSID.toString(), String.valueOf(objIUnknown.getAddress())));
+	              e.initCause(cause);
 	            } catch (Exception e1) {
 	              // ignore, the original exception is rethrown below
 	            }
