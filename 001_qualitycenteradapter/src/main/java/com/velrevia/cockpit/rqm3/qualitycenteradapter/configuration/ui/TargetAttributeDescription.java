@@ -10,15 +10,10 @@ import java.util.List;
 
 /**
  * A QC target of the attribute mapping: a field of a requirement type (key: field ID, data type
- * key: QC data type), the requirement's attachments (data type key 1000), or the "no mapping"
+ * key: QC data type), the requirement's attachments (data type key IDatatype.ATTACHMENT_VALUE), or the "no mapping"
  * marker.
  */
 public class TargetAttributeDescription implements ITargetAttributeDescription<String, Integer, String> {
-
-	/**
-	 * The data type key of the attachment target.
-	 */
-	public static final int DATATYPE_ATTACHMENT = IDatatype.ATTACHMENT_VALUE;
 
 	private final String key;
 	private final Integer dataTypeKey;
@@ -50,7 +45,7 @@ public class TargetAttributeDescription implements ITargetAttributeDescription<S
 	 * The attachments of a requirement; file attributes are mapped to it.
 	 */
 	public static TargetAttributeDescription createAttachmentTarget() {
-		return new TargetAttributeDescription(IAttachment.FIELD_NAME, Integer.valueOf(DATATYPE_ATTACHMENT), "Attachments", null); //$NON-NLS-1$
+		return new TargetAttributeDescription(IAttachment.FIELD_NAME, Integer.valueOf(IDatatype.ATTACHMENT_VALUE), "Attachments", null); //$NON-NLS-1$
 	}
 
 	private static List<EnumValue<String>> valueRange(final List<String> listValues) {
