@@ -38,6 +38,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
@@ -53,6 +54,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 
@@ -615,7 +617,8 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 	}
 
 	/**
-	 * Failures are only logged. assert false stops execution only when assertions are enabled.
+	 * Failures are logged and shown to the user, as the host closes the window all the same.
+	 * assert false stops execution only when assertions are enabled.
 	 */
 	public void commitPropertyChanges1() {
 		try {
@@ -623,16 +626,24 @@ public class GeneralConfigurationPage extends AbstractConfigurationPage {
 			this.projectAgent.getConfigurationManager().setConfigurationValue("qualitycenteradapter", Configuration.getConfigurationString(this.configuration)); //$NON-NLS-1$
 		} catch (EXPermissionDenied ePD) {
 			logger.warn("Quality center configuration could not be saved due to a missing permission.", ePD); //$NON-NLS-1$
+			showSaveFailure(ePD);
 			assert false;
 		} catch (EXLockDenied eLD) {
 			logger.warn("Quality center configuration could not be saved due to a missing lock.", eLD); //$NON-NLS-1$
+			showSaveFailure(eLD);
 			assert false;
 		} catch (EXTransactionExecution eTE) {
 			logger.warn("Quality center configuration could not be saved due to a problem during transaction execution.", eTE); //$NON-NLS-1$
+			showSaveFailure(eTE);
 			assert false;
 		} finally {
 			releaseLock();
 		}
+	}
+
+	private static void showSaveFailure(final Exception e) {
+		MessageDialog.openError(Display.getCurrent().getActiveShell(), Messages.getString("ConfigurationPage.Title"), //$NON-NLS-1$
+				e.getMessage() + " " + Messages.getString("ConfigurationPage.SaveFailed.Consequence")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public void cancelPropertyChanges1() {

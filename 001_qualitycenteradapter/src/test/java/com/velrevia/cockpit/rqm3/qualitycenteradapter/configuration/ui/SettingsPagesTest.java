@@ -232,7 +232,7 @@ class SettingsPagesTest {
 	}
 
 	@Test
-	void aSecondCommitRequestIsRefusedWhileTheValueIsLockedUntilRollbackOrSave() throws Exception {
+	void aSecondCommitRequestIsRefusedWhileTheValueIsLockedUntilRollbackOrSaveAndAFailedSaveIsShown() throws Exception {
 		open("RQ_USER_01");
 
 		assertTrue(this.page.requestCommit().isEmpty());
@@ -242,13 +242,23 @@ class SettingsPagesTest {
 
 		this.page.rollbackCommitRequest();
 		assertTrue(this.page.requestCommit().isEmpty());
-		// a save that fails gives the lock back as well
+		// a save that fails is shown to the user and gives the lock back as well
 		Files.delete(this.projectFile);
+		final List<String> shown = new ArrayList<String>();
+		this.display.asyncExec(() -> {
+			for (final Shell shell : this.display.getShells()) {
+				if (Messages.getString("ConfigurationPage.Title").equals(shell.getText())) {
+					find(shell, Label.class).forEach(label -> shown.add(label.getText()));
+					shell.close();
+				}
+			}
+		});
 		try {
 			this.page.commitPropertyChanges1();
 		} catch (final AssertionError e) {
-			// the page logs the failure and asserts
+			// the page logs and shows the failure, then asserts
 		}
+		assertTrue(shown.stream().anyMatch(text -> text.endsWith(Messages.getString("ConfigurationPage.SaveFailed.Consequence"))));
 		assertTrue(this.page.requestCommit().isEmpty());
 		this.page.rollbackCommitRequest();
 	}
