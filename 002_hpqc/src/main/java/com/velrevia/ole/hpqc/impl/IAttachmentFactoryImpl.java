@@ -50,10 +50,6 @@ public class IAttachmentFactoryImpl extends IBaseFactoryImpl implements IAttachm
 		args[0] = new Variant(ownerType.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		args[1] = new Variant(ownerKey.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		this.invokeNoReply(9, args);
-		// Disposal comes only after the call, because the addresses must stay valid while it runs.
-		// Callers must not use either pointer after this returns.
-		ownerType.dispose();
-		ownerKey.dispose();
 	}
 
 	@Override

@@ -175,10 +175,6 @@ public class IBusinessProcessImpl extends ITestImpl implements IBusinessProcess
 		varArray[1] = new Variant(pProgress.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
 		invokeNoReply(112, varArray);
 
-		// The pointers are disposed only after invokeNoReply, since the by-reference Variants
-		// still hold their addresses during the call.
-		pTotal.dispose();
-		pProgress.dispose();
 	}
 
 	public void CancelDownloadPictures()

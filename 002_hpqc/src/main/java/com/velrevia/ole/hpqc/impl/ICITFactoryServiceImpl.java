@@ -48,8 +48,6 @@ public class ICITFactoryServiceImpl extends AutomationObjectImpl implements ICIT
 
 		invokeNoReply(1610678272, varArray);
 
-		// Disposed only after the call, because the by-reference Variant refers to its address.
-		ppFactory.dispose();
 	}
 
 	public void CreateApplicationImpactFactory(int ownerEntityType, Object varOwnerEntityKey, boolean virtualFather, IDispatchPointer ppFactory)
@@ -63,7 +61,6 @@ public class ICITFactoryServiceImpl extends AutomationObjectImpl implements ICIT
 
 		invokeNoReply(1610678273, varArray);
 
-		ppFactory.dispose();
 	}
 
 	public void CreateChangeEntityFactory(int ownerEntityType, Object varOwnerEntityKey, boolean virtualFather, IDispatchPointer ppFactory)
@@ -77,7 +74,6 @@ public class ICITFactoryServiceImpl extends AutomationObjectImpl implements ICIT
 
 		invokeNoReply(1610678274, varArray);
 
-		ppFactory.dispose();
 	}
 
 	public Variant createSWTVariant()

@@ -41,9 +41,6 @@ public class ICommand2Impl extends ICommandImpl implements ICommand2 {
 		params[1] = new Variant(pintTruncationStatus.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_INT));
 		params[2] = new Variant(synchronous);
 		Variant varReturn = invoke(12, params);
-		// Disposal happens only after invoke returns, because the callee writes through the
-		// address during the call. This method disposes the pointer itself.
-		pintTruncationStatus.dispose();
 		return (varReturn != null && varReturn.getType() != OLE.VT_EMPTY) ? (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(varReturn, getResourceManager()) : null;
 	}
 
@@ -67,9 +64,6 @@ public class ICommand2Impl extends ICommandImpl implements ICommand2 {
 		params[0] = new Variant(ppRecordset.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_DISPATCH));
 		params[1] = new Variant(pintTruncationStatus.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_INT));
 		Variant varReturn = invoke(14, params);
-		// As in ExecuteQuery, both pointers are disposed here, after the call has written to them.
-		ppRecordset.dispose();
-		pintTruncationStatus.dispose();
 		return varReturn.getBoolean();
 	}
 	

@@ -44,9 +44,6 @@ public class IComponentFactoryImpl extends IBaseFactoryImpl implements IComponen
         // by-reference BSTR (VT_BSTR | VT_BYREF)
         _args[1] = new Variant(pbsErrorString.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
         final Variant _varReturn = this.invoke(21, _args); 
-        // dispose runs only after invoke returns, so the address handed to the callee stays valid
-        // for the whole call.
-        pbsErrorString.dispose();
         return _varReturn.getBoolean();
     }
 

@@ -26,8 +26,8 @@ public class IErrorInfoImpl extends AutomationObjectImpl implements IErrorInfo  
 	}
 
     /**
-     * Dispose comes only after invokeNoReply returns, because the callee writes through the
-     * pointer's address during the call.
+     * The callee writes through the pointer's address during the call; the caller reads the value
+     * and disposes the pointer afterwards.
      */
     public void GetSource(StringPointer pBstrSource) {
         Variant[] params = new Variant[1];
@@ -36,7 +36,6 @@ public class IErrorInfoImpl extends AutomationObjectImpl implements IErrorInfo  
         // The four getters use consecutive ids, 1610678273 through 1610678276, in the order
         // Source, Description, HelpFile, HelpContext.
         invokeNoReply(1610678273, params);
-        pBstrSource.dispose();
     }
 
     public void GetDescription(StringPointer pBstrDescription) {
@@ -44,7 +43,6 @@ public class IErrorInfoImpl extends AutomationObjectImpl implements IErrorInfo  
         params[0] = new Variant(pBstrDescription.getAddress(), (short) (OLE.VT_BSTR | OLE.VT_BYREF)); 
 
         invokeNoReply(1610678274, params);
-        pBstrDescription.dispose();
     }
 
     public void GetHelpFile(StringPointer pBstrHelpFile) {
@@ -52,7 +50,6 @@ public class IErrorInfoImpl extends AutomationObjectImpl implements IErrorInfo  
         params[0] = new Variant(pBstrHelpFile.getAddress(), (short) (OLE.VT_BSTR | OLE.VT_BYREF)); 
 
         invokeNoReply(1610678275, params);
-        pBstrHelpFile.dispose();
     }
 
     public void GetHelpContext(IntPointer pdwHelpContext) {
@@ -62,7 +59,6 @@ public class IErrorInfoImpl extends AutomationObjectImpl implements IErrorInfo  
         params[0] = new Variant(pdwHelpContext.getAddress(), (short) (OLE.VT_UI4 | OLE.VT_BYREF)); 
 
         invokeNoReply(1610678276, params);
-        pdwHelpContext.dispose();
     }
 
     public Variant createSWTVariant() {

@@ -35,8 +35,8 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	}
 
 	/**
-	 * pintTruncationStatus is filled by reference during invoke. It is disposed only afterwards,
-	 * so the address stays valid for the call.
+	 * pintTruncationStatus is filled by reference during invoke; the caller reads and disposes it
+	 * afterwards.
 	 */
 	public IManagedAutomationObject Execute (int limit, IntPointer pintTruncationStatus, boolean synchronous) {
 	    Variant[] params = new Variant[3];
@@ -46,7 +46,6 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	    params[2] = new Variant(synchronous); 
 
 	    Variant callResultVariant = invoke(2, params);
-        pintTruncationStatus.dispose();
 
 		if(callResultVariant != null && callResultVariant.getType() != OLE.VT_EMPTY) {
 			return (AutomationObjectImpl) STCAutomationObjectFactory.createFromVariant(callResultVariant, getResourceManager());
@@ -64,8 +63,7 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	}
 
 	/**
-	 * Both pointers are output parameters written during invoke. They are disposed only after the
-	 * call returns.
+	 * Both pointers are output parameters written during invoke, for the caller to read.
 	 */
 	public boolean IsActionFinished(IDispatchPointer ppRecordset, IntPointer pintTruncationStatus ) {
 	    Variant[] params = new Variant[2]; 
@@ -73,8 +71,6 @@ public class IExcelReportQueryImpl extends AutomationObjectImpl implements IExce
 	    // VT_INT | VT_BYREF
 	    params[1] = new Variant(pintTruncationStatus.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_INT));
 	    Variant callResultVariant = invoke(4, params);
-	    ppRecordset.dispose();
-	    pintTruncationStatus.dispose();
 
 	    return callResultVariant.getBoolean();
 	}

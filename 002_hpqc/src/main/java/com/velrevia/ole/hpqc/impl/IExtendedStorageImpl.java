@@ -127,10 +127,6 @@ public class IExtendedStorageImpl extends AutomationObjectImpl implements IExten
         varArray[0] = new Variant(total.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
         varArray[1] = new Variant(current.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
         Variant varReturn = invoke(8,varArray);
-        // Disposal comes only after invoke returns, because the variants carry these addresses for
-        // the whole call. This method disposes the caller's pointers.
-        total.dispose();
-        current.dispose();
         if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
             return null;
         else
@@ -168,8 +164,6 @@ public class IExtendedStorageImpl extends AutomationObjectImpl implements IExten
         // through the pointer's address.
         varArray[3] = new Variant(pNonFatalErrorOccured.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL));
         Variant varReturn = invoke(11,varArray);
-        // Disposed after the call for the same reason as the pointers in Progress.
-        pNonFatalErrorOccured.dispose();
         if ( varReturn == null || varReturn.getType() == OLE.VT_EMPTY )
             return null;
         else

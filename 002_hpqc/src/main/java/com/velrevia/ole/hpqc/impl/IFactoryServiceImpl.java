@@ -40,9 +40,6 @@ public class IFactoryServiceImpl extends AutomationObjectImpl implements IFactor
 		Variant ppFactoryVar = new Variant(ppFactory.getAddress(), (short) (OLE.VT_DISPATCH | OLE.VT_BYREF));
 		varArray[3] = ppFactoryVar;
 		invokeNoReply(1, varArray);
-		// The address must remain valid during the call, so dispose has to stay after
-		// invokeNoReply.
-		ppFactory.dispose();
 	}
 
 	/**

@@ -36,10 +36,6 @@ public class IFollowUpManagerImpl extends AutomationObjectImpl implements IFollo
         arguments[0] = new Variant(pDate.getAddress(), (short) (OLE.VT_DATE | OLE.VT_BYREF));
         arguments[1] = new Variant(pDesc.getAddress(), (short) (OLE.VT_BSTR | OLE.VT_BYREF));
         invokeNoReply(0x60010000, arguments);
-        // Disposal must come after the call, because both addresses have to stay valid while the
-        // server writes through them.
-        pDate.dispose();
-        pDesc.dispose();
     }
 
     @Override

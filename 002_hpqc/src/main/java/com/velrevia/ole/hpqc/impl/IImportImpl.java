@@ -34,7 +34,7 @@ public class IImportImpl extends AutomationObjectImpl implements IImport {
 		// Prepare arguments.
 		final Variant[] aInArgs = new Variant[2];
 		// Passed as VT_BYREF|VT_BSTR at the pointer's address so the server can write the column
-		// names into it. The pointer must be disposed only after the call returns.
+		// names into it.
 		aInArgs[0] = new Variant(bstrpColumns.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		aInArgs[1] = new Variant(bstrResourceeName);
 
@@ -42,8 +42,6 @@ public class IImportImpl extends AutomationObjectImpl implements IImport {
 		invokeNoReply(
 		        1, aInArgs);
 
-		// Release arguments.
-		bstrpColumns.dispose();
 	}
 
 	/**

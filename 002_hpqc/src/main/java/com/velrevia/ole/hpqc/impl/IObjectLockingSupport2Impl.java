@@ -34,10 +34,6 @@ public class IObjectLockingSupport2Impl extends AutomationObjectImpl implements 
 				new Variant(pUsername.getAddress(), (short)(OLE.VT_BYREF | OLE.VT_BSTR)),
 				new Variant(pClientMachineName.getAddress(), (short)(OLE.VT_BYREF | OLE.VT_BSTR))
 			});
-			// Disposal must come after the call, because the server writes through those addresses
-			// during it.
-			pUsername.dispose();
-			pClientMachineName.dispose();
 	}
 
 	@Override

@@ -35,10 +35,6 @@ public class IProductInfoImpl extends AutomationObjectImpl implements IProductIn
 				new Variant(pnMajorVersion.getAddress(), (short)(OLE.VT_BYREF | OLE.VT_I4)),
 				new Variant(pnMinorVersion.getAddress(), (short)(OLE.VT_BYREF | OLE.VT_I4))
 			});
-			// Disposal comes after the call, because the server writes through those addresses
-			// during it.
-			pnMajorVersion.dispose();
-			pnMinorVersion.dispose();
 			return varReturn.getInt();
 	}
 

@@ -32,10 +32,6 @@ public class ISequentialStreamImpl extends AutomationObjectImpl implements ISequ
         invokeNoReply(1610678272, new Variant[] { new Variant(pv.getAddress(), (short) 16401),
                                                   new Variant(cb),
                                                   new Variant(pcbRead.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_UI4)) });
-        // Both pointers are disposed only after the invoke returns, because the call uses their
-        // addresses. Callers must not reuse them afterwards.
-        pv.dispose();
-        pcbRead.dispose();
     }
 
     /**
@@ -43,12 +39,10 @@ public class ISequentialStreamImpl extends AutomationObjectImpl implements ISequ
      *
      */
     public void RemoteWrite(int pv, int cb, IntPointer pcbWritten) {
-        // Unlike RemoteRead, pv is passed by value. Only pcbWritten is by reference, and it is
-        // disposed after the call.
+        // Unlike RemoteRead, pv is passed by value. Only pcbWritten is by reference.
         invokeNoReply(1610678273, new Variant[] { new Variant(pv),
                                                   new Variant(cb),
                                                   new Variant(pcbWritten.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_UI4)) });
-        pcbWritten.dispose();
     }
 
     /**

@@ -90,7 +90,7 @@ public class IStepParamsImpl extends AutomationObjectImpl implements IStepParams
 	}
 
 	/**
-	 * The method disposes hasBaseValue before returning.
+	 * The callee sets hasBaseValue, which the caller reads and disposes.
 	 */
 	public String get_BaseValue(Object paramValue, BooleanPointer hasBaseValue) {
 		Variant[] varArray = new Variant[2];
@@ -99,10 +99,8 @@ public class IStepParamsImpl extends AutomationObjectImpl implements IStepParams
 		// by-reference boolean (VT_BYREF | VT_BOOL)
 		varArray[1] = new Variant(hasBaseValue.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL));
 
-		// The call has to come before dispose, because the callee writes the flag through the
-		// address placed in varArray[1].
+		// The callee writes the flag through the address placed in varArray[1].
 		Variant varReturn = getProperty(6, varArray);
-		hasBaseValue.dispose();
 		return (varReturn == null || varReturn.getType() == 0) ? null : varReturn.getString();
 	}
 

@@ -31,9 +31,6 @@ public class ITDChatImpl extends AutomationObjectImpl implements ITDChat
         // newData's address instead of returning it.
         varArray[1] = new Variant(newData.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
         invokeNoReply(1, varArray);
-        // Disposal must come after the call because the Variant points at newData's memory.
-        // newData cannot be reused afterwards, and it is not disposed if invokeNoReply throws.
-        newData.dispose();
     }
 
     public void Disconnect()
@@ -47,7 +44,6 @@ public class ITDChatImpl extends AutomationObjectImpl implements ITDChat
         varArray[0] = new Variant(chatMessage);
         varArray[1] = new Variant(newData.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
         invokeNoReply(3, varArray);
-        newData.dispose();
     }
 
     public String get_ChatData(boolean getAllMesseges)

@@ -576,10 +576,6 @@ public class ITDConnectionImpl extends AutomationObjectImpl implements ITDConnec
 		varArray[0] = new Variant(pbsMajorVersion.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		varArray[1] = new Variant(pbsBuildNum.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		invokeNoReply(72, varArray);
-		// Disposal follows the invoke, because the server writes the strings through these
-		// addresses during the call.
-		pbsMajorVersion.dispose();
-		pbsBuildNum.dispose();
 	}
 
 	@Override

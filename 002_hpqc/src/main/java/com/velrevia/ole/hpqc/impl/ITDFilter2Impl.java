@@ -59,7 +59,6 @@ public class ITDFilter2Impl extends ITDFilterImpl implements ITDFilter2  {
 			// passed by reference as VT_BYREF | VT_BOOL
 			new Variant(inclusive.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_BOOL)),
 		});
-		inclusive.dispose();
 		// A null or VT_EMPTY reply becomes null, not an empty string.
 		if (result != null && result.getType() != OLE.VT_EMPTY) {
 			return result.getString();

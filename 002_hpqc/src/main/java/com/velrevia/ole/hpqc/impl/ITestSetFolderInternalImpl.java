@@ -34,9 +34,6 @@ public class ITestSetFolderInternalImpl extends AutomationObjectImpl implements 
     varArray[0] = new Variant(pAll.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
     varArray[1] = new Variant(pNotExecuted.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_I4));
     invokeNoReply(1610678272, varArray);
-    // Both pointers are disposed before returning, so callers must not reuse them.
-    pAll.dispose();
-    pNotExecuted.dispose();
   }
 
   public Variant createSWTVariant()

@@ -123,9 +123,6 @@ public class IVCSImpl extends AutomationObjectImpl implements IVCS {
 		// through it.
 		variants[1] = new Variant(bstrViewPath.getAddress(),(short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		invokeNoReply(16,variants);
-		// dispose must come after the call. Moving it above invokeNoReply would run it before the
-		// server writes through the address.
-		bstrViewPath.dispose();
 	}
 	public void ClearView(String bstrVersion) {
 		Variant[] variants = new Variant[1];

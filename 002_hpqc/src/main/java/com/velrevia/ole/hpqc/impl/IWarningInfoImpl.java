@@ -49,17 +49,12 @@ public class IWarningInfoImpl extends AutomationObjectImpl implements IWarningIn
 		// memory.
 		variants[0] = new Variant(pExists.getAddress(),(short) (OLE.VT_BYREF | OLE.VT_BOOL));
 		invokeNoReply(0x60010002,variants);
-		pExists.dispose();
 	}
 	public void GetWarning(IntPointer pWarningCode,StringPointer pWarningDescription) {
 		Variant[] variants = new Variant[2];
 		variants[0] = new Variant(pWarningCode.getAddress(),(short) (OLE.VT_BYREF | OLE.VT_I4));
 		variants[1] = new Variant(pWarningDescription.getAddress(),(short) (OLE.VT_BYREF | OLE.VT_BSTR));
 		invokeNoReply(0x60010003,variants);
-		// Both disposes come after the call, which keeps each address valid while the server
-		// writes to it.
-		pWarningCode.dispose();
-		pWarningDescription.dispose();
 	}
 	public void GetCaller(IUnknownPointer ppCaller) {
 		Variant[] variants = new Variant[1];
@@ -67,7 +62,6 @@ public class IWarningInfoImpl extends AutomationObjectImpl implements IWarningIn
 		// address.
 		variants[0] = new Variant(ppCaller.getAddress(),(short) (OLE.VT_BYREF | OLE.VT_UNKNOWN));
 		invokeNoReply(0x60010004,variants);
-		ppCaller.dispose();
 	}
 	public void ClearWarning() {
 		invokeNoReply(0x60010005);

@@ -37,9 +37,6 @@ public class _IBaseFactoryImpl extends AutomationObjectImpl implements _IBaseFac
 		// objects into the caller's Variant storage.
 		varArray[1] =  new Variant(newObjectsArray.getAddress(), (short) (OLE.VT_BYREF | OLE.VT_VARIANT));
 		invokeNoReply(1610678272, varArray);
-		// This method disposes the caller's pointer, so ownership passes here and the caller must
-		// not reuse it after the call.
-		newObjectsArray.dispose();
 		
 	}
 

@@ -79,10 +79,6 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 
 		invokeNoReply(0x00000002, variants);
 
-		// Disposed only after the call returns, because the callee may work through the pointer's
-		// address during the call; if invokeNoReply throws, this line is skipped and the caller
-		// still holds the pointer.
-		FailureDescription.dispose();
 
 	}
 
@@ -98,8 +94,6 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 
 		invokeNoReply(0x00000003, variants);
 
-		// Same ordering as in _BeforePost_: Message must outlive the call.
-		Message.dispose();
 
 	}
 
@@ -239,9 +233,6 @@ public class _IBaseFieldImpl extends AutomationObjectImpl implements _IBaseField
 
 		Variant _variant = invoke(0x0000000d, variants);
 
-		// Disposed after invoke returns; the boolean result comes from _variant, not from
-		// oldFieldValue.
-		oldFieldValue.dispose();
 
 		return _variant.getBoolean();
 

@@ -112,9 +112,6 @@ public class _ISubjectNode3Impl extends AutomationObjectImpl implements _ISubjec
 
 		Variant _variant = invoke(0x60010005, variants);
 
-		// Released only after invoke returns, since the callee may write the old value through its
-		// address during the call; an exception from invoke skips this line.
-		oldFieldValue.dispose();
 
 		return _variant.getBoolean();
 

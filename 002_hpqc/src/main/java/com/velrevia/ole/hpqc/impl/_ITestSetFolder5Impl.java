@@ -110,9 +110,6 @@ public class _ITestSetFolder5Impl extends AutomationObjectImpl implements _ITest
 
 		Variant _variant = invoke(0x60010005, variants);
 
-		// Disposed only once invoke has returned, because the callee may write through the
-		// pointer's address during the call; an exception from invoke skips this line.
-		oldFieldValue.dispose();
 
 		return _variant.getBoolean();
 

@@ -59,9 +59,6 @@ public class _ITreeNodeImpl extends AutomationObjectImpl implements _ITreeNode {
 
 		invokeNoReply(0x60010000, variants);
 
-		// Must stay after the call, since the server uses FID's address during it; if
-		// invokeNoReply throws, this line is skipped.
-		FID.dispose();
 
 	}
 
